@@ -1,0 +1,176 @@
+package com.bribevia.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribevia.R;
+import com.bribevia.model.Result;
+
+import java.text.DecimalFormat;
+import java.util.List;
+
+/**
+ * Shows the user's placed bets. The number goes into the jodi, ah or bh cell according to type. A
+ * cell turns red and shows its win amount when its result number matches.
+ */
+public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.ViewHolder> {
+
+    Context context;
+    List<Result> integerList;
+
+
+
+    public MyGameListAdapter(Context context, List<Result> integerList) {
+
+        this.context=context;
+        this.integerList=integerList;
+    }
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // create a new view
+        View view =
+                LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.item_my_game, parent, false);
+
+        // create ViewHolder
+
+        ViewHolder viewHolder = new ViewHolder(view);
+        return viewHolder;
+    }
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+
+        DecimalFormat df = new DecimalFormat("#.##");
+
+        if(integerList.get(position).getName()!=null){
+            holder.tv_name.setText(integerList.get(position).getName());
+
+        }
+
+        // Type is compared ignoring case. A type other than jodi, ah or bh puts the number in no
+        // cell.
+        String type=integerList.get(position).getType();
+
+        if(integerList.get(position).getNumber()!=null && type!=null) {
+            if (integerList.get(position).getType().equalsIgnoreCase("jodi")) {
+                holder.tv_no.setText(integerList.get(position).getNumber());
+            }
+        }
+
+        if(integerList.get(position).getNumber()!=null && type!=null) {
+            if (integerList.get(position).getType().equalsIgnoreCase("ah")) {
+                holder.tv_ah.setText(integerList.get(position).getNumber());
+            }
+        }
+
+        if(integerList.get(position).getNumber()!=null && type!=null) {
+            if (integerList.get(position).getType().equalsIgnoreCase("bh")) {
+                holder.tv_bh.setText(integerList.get(position).getNumber());
+            }
+        }
+
+        // The ah check is guarded by getAh, while bh and jodi are guarded by getBhtype and
+        // getJoditype.
+        if (integerList.get(position).getAh() != null) {
+
+
+            // A match is a case-insensitive string compare of the result number with the bet
+            // number. If several match, the jodi assignment runs last and sets tv_winamt.
+            if(integerList.get(position).getAhnum()!=null && integerList.get(position).getAhnum().equalsIgnoreCase(integerList.get(position).getNumber())){
+                // -65536 is 0xFFFF0000, opaque red. -16777216 below is 0xFF000000, opaque black.
+                holder.tv_ah.setTextColor(-65536);
+                holder.tv_winamt.setText("₹"+integerList.get(position).getAhwin());
+            }else {
+                holder.tv_ah.setTextColor(-16777216);
+
+            }
+
+        }
+
+        if (integerList.get(position).getBhtype() != null) {
+
+
+            if(integerList.get(position).getBhnum()!=null  && integerList.get(position).getBhnum().equalsIgnoreCase(integerList.get(position).getNumber())){
+                holder.tv_bh.setTextColor(-65536);
+                holder.tv_winamt.setText("₹"+integerList.get(position).getBhwin());
+            }else {
+                holder.tv_bh.setTextColor(-16777216);
+
+            }
+
+        }
+
+
+        if(integerList.get(position).getJoditype()!=null){
+
+            if(integerList.get(position).getJodinum()!=null && integerList.get(position).getJodinum().equalsIgnoreCase(integerList.get(position).getNumber())){
+                holder.tv_no.setTextColor(-65536);
+                holder.tv_winamt.setText("₹"+integerList.get(position).getJodiwin());
+            }else {
+                holder.tv_no.setTextColor(-16777216);
+
+            }
+
+
+        }
+
+
+
+        // A zero amount leaves tv_amt untouched. df prints up to two decimals with no trailing
+        // zeros, so 12.5 gives "12.5" and 10.0 gives "10".
+        if(integerList.get(position).getAmount()!=0){
+
+            holder.tv_amt.setText("₹"+ df.format(integerList.get(position).getAmount()));
+
+        }
+
+
+
+
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Using the position as the view type means a holder is only reused at its own position.
+        // Cells not set in this bind keep that same row's earlier values.
+        return position;
+    }
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+
+
+    @Override
+    public int getItemCount() {
+        return integerList.size();
+
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        // init the item view's
+        TextView tv_no, tv_amt,tv_bh,tv_ah,tv_name;
+        TextView tv_winamt;
+
+
+
+
+        public ViewHolder(View v) {
+            super(v);
+            // get the reference of item view's
+
+            tv_ah = (TextView) v.findViewById(R.id.tv_ah);
+            tv_bh = (TextView) v.findViewById(R.id.tv_bh);
+            tv_no = (TextView) v.findViewById(R.id.tv_no);
+            tv_amt = (TextView) v.findViewById(R.id.tv_amt);
+            tv_winamt = (TextView) v.findViewById(R.id.tv_winamt);
+            tv_name = (TextView) v.findViewById(R.id.tv_name);
+        }
+    }
+}
