@@ -48,14 +48,14 @@ public class PlayGameFragment extends Fragment {
     private void innitview() {
         productlist = new ArrayList<>();
 
-        SharedPreferences sp = getLifecycleActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
+        SharedPreferences sp = getActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
         // phone is null when no login was stored; it is passed on unchanged.
         String phone = sp.getString("phone", null);
 
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
-        final ProgressDialog progressBar = new ProgressDialog(getLifecycleActivity());
+        final ProgressDialog progressBar = new ProgressDialog(getActivity());
         progressBar.setMessage("Please wait...");
         progressBar.setCancelable(false);
         progressBar.setCanceledOnTouchOutside(false);
@@ -63,7 +63,7 @@ public class PlayGameFragment extends Fragment {
         // it.
         progressBar.show();
 
-        ServiceCaller serviceCaller = new ServiceCaller(getLifecycleActivity());
+        ServiceCaller serviceCaller = new ServiceCaller(getActivity());
         serviceCaller.callGameService(phone, new IAsyncWorkCompletedCallback() {
             @Override
             public void onDone(String workName, boolean isComplete) {
@@ -86,7 +86,7 @@ public class PlayGameFragment extends Fragment {
             }
         });
 
-        binding.textMy.setOnClickListener(v->startActivity(new Intent(getLifecycleActivity(), MyGameActivity.class)));
+        binding.textMy.setOnClickListener(v->startActivity(new Intent(getActivity(), MyGameActivity.class)));
 
 
 

@@ -82,8 +82,8 @@ public class HomeFragment extends Fragment {
         getSlider();
         getGameData();
 
-        binding.tvGameresult.setOnClickListener(v -> startActivity(new Intent(getLifecycleActivity(), GameResultActivity.class)));
-        binding.layAddmoney.setOnClickListener(v -> startActivity(new Intent(getLifecycleActivity(), AddMoneyOnlineActivity.class)));
+        binding.tvGameresult.setOnClickListener(v -> startActivity(new Intent(getActivity(), GameResultActivity.class)));
+        binding.layAddmoney.setOnClickListener(v -> startActivity(new Intent(getActivity(), AddMoneyOnlineActivity.class)));
         binding.baseFloatingActionButton.setOnClickListener(v -> {
             getWallet();
             gameList();
@@ -94,7 +94,7 @@ public class HomeFragment extends Fragment {
     }
 
     private void getGameData() {
-        SharedPreferences sp = getLifecycleActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
+        SharedPreferences sp = getActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
         String phone = sp.getString("phone", null);
 
         ServiceCaller serviceCaller = new ServiceCaller(getContext());
@@ -129,13 +129,13 @@ public class HomeFragment extends Fragment {
         // Cleared first so that a refresh replaces the slider images instead of appending to them.
         ImagesArray.clear();
 
-        final ProgressDialog progressBar = new ProgressDialog(getLifecycleActivity());
+        final ProgressDialog progressBar = new ProgressDialog(getActivity());
         progressBar.setMessage("Please wait...");
         progressBar.setCancelable(false);
         progressBar.setCanceledOnTouchOutside(false);
         progressBar.show();
 
-        ServiceCaller serviceCaller = new ServiceCaller(getLifecycleActivity());
+        ServiceCaller serviceCaller = new ServiceCaller(getActivity());
         serviceCaller.callSliderService(new IAsyncWorkCompletedCallback() {
             @Override
             public void onDone(String workName, boolean isComplete) {
@@ -160,9 +160,9 @@ public class HomeFragment extends Fragment {
     private void viewPagerSetUp() {
         // NUM_PAGES bounds the auto-advance: currentPage wraps to 0 when it reaches this count.
         NUM_PAGES = ImagesArray.size();
-        mPager.setAdapter(new SlidingImage_Adapter(getLifecycleActivity(), ImagesArray));
+        mPager.setAdapter(new SlidingImage_Adapter(getActivity(), ImagesArray));
         circlePageIndicator.setViewPager(mPager);
-        final float density = getLifecycleActivity().getResources().getDisplayMetrics().density;
+        final float density = getActivity().getResources().getDisplayMetrics().density;
         // This is a 5 dp radius; on a density-2.0 screen it is 10 px.
         circlePageIndicator.setRadius(5 * density);
         final Handler handler = new Handler();
@@ -210,7 +210,7 @@ public class HomeFragment extends Fragment {
     }
 
     private void getWallet() {
-        SharedPreferences sp = getLifecycleActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
+        SharedPreferences sp = getActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
         String phone = sp.getString("phone", null);
 
         ServiceCaller serviceCaller = new ServiceCaller(getContext());
@@ -232,14 +232,14 @@ public class HomeFragment extends Fragment {
                         // Any status other than "1" logs the user out: stored login data is wiped
                         // and LoginActivity opens.
                         if (!contentData1.getStatus().equalsIgnoreCase("1")) {
-                            SharedPreferences sp = getLifecycleActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
+                            SharedPreferences sp = getActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = sp.edit();
                             // clear() removes every key in LoginShared, not only phone.
                             editor.clear();
                             editor.apply();
 
                             startActivity(new Intent(requireContext(), LoginActivity.class));
-                            getLifecycleActivity().finish();
+                            getActivity().finish();
                         }
                     }
                 }
@@ -253,19 +253,19 @@ public class HomeFragment extends Fragment {
         // A fresh list on each call, so a refresh does not duplicate entries.
         productlist = new ArrayList<>();
 
-        SharedPreferences sp = getLifecycleActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
+        SharedPreferences sp = getActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
         String phone = sp.getString("phone", null);
 
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
 
-        final ProgressDialog progressBar = new ProgressDialog(getLifecycleActivity());
+        final ProgressDialog progressBar = new ProgressDialog(getActivity());
         progressBar.setMessage("Please wait...");
         progressBar.setCancelable(false);
         progressBar.setCanceledOnTouchOutside(false);
         progressBar.show();
 
-        ServiceCaller serviceCaller = new ServiceCaller(getLifecycleActivity());
+        ServiceCaller serviceCaller = new ServiceCaller(getActivity());
         serviceCaller.callGameService(phone, new IAsyncWorkCompletedCallback() {
             @Override
             public void onDone(String workName, boolean isComplete) {

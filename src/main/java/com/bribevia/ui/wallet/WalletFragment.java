@@ -63,7 +63,7 @@ public class WalletFragment extends Fragment {
 
     private void getWallet() {
         // If no phone was ever saved, this is null and is still sent to the service.
-        SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("LoginShared", MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("LoginShared", MODE_PRIVATE);
         String phone = sharedPreferences.getString("phone", null);
         ServiceCaller serviceCaller = new ServiceCaller(getContext());
         serviceCaller.callWalletService(phone, new IAsyncWorkCompletedCallback() {
@@ -91,9 +91,9 @@ public class WalletFragment extends Fragment {
     private void getReport() {
         // Clearing first keeps a repeated call from appending the same rows twice.
         contentDataList.clear();
-        SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("LoginShared", MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("LoginShared", MODE_PRIVATE);
         String phone = sharedPreferences.getString("phone", null);
-        ServiceCaller serviceCaller = new ServiceCaller(getLifecycleActivity());
+        ServiceCaller serviceCaller = new ServiceCaller(getActivity());
         serviceCaller.callWalletReportService(phone, new IAsyncWorkCompletedCallback() {
 
             @Override

@@ -1,0 +1,7 @@
+package com.bribevia.model;
+
+/**
+ * One entry of a plan listing; Records lists these, and nothing reads their members.
+ */
+public class Popular {
+}
