@@ -109,9 +109,29 @@ public class ServiceStub {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/apis/";
     }
 
-    /** What the service's administrators do: declare a game's two-digit result for a date. */
+    /**
+     * What the service's administrators do: declare a game's two-digit result for a date. The
+     * winning bids placed on it so far are credited to their users' wallets.
+     */
     public synchronized void declareResult(int game, String date, String number) {
         results.computeIfAbsent(game, g -> new HashMap<>()).put(LocalDate.parse(date, DATE), number);
+        for (Bid bid : bids) {
+            double win = bid.game == game && bid.date.equals(date) ? win(bid, number) : 0;
+            if (win > 0) {
+                users.get(bid.phone).wallet += win;
+                addEntry(bid.phone, "credit", win, "Win on " + games.get(game).name + " " + bid.number);
+            }
+        }
+    }
+
+    /** The digit or pair of the declared number that a bid of this type stands on. */
+    private static String drawn(String type, String declared) {
+        return type.equals("ah") ? declared.substring(0, 1) : type.equals("bh") ? declared.substring(1, 2) : declared;
+    }
+
+    private double win(Bid bid, String declared) {
+        return drawn(bid.type, declared).equals(bid.number)
+                ? bid.amount * seed.getAsJsonObject("rates").get(bid.type).getAsDouble() : 0;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -184,13 +204,16 @@ public class ServiceStub {
                 return result(list.toArray(new JsonObject[0]));
             }
             case "gameData.php": {
-                List<JsonObject> list = new ArrayList<>();
+                // oldest first, so that the home screen, which shows the last, shows the newest
+                List<Map.Entry<LocalDate, JsonObject>> latest = new ArrayList<>();
                 for (Game g : games.values()) {
                     Map<LocalDate, String> declared = results.getOrDefault(g.id, Map.of());
-                    declared.keySet().stream().max(LocalDate::compareTo).ifPresent(d -> list.add(
-                            item("name", g.name, "number", declared.get(d), "etime", g.etime, "time", DATE.format(d))));
+                    declared.keySet().stream().max(LocalDate::compareTo).ifPresent(d -> latest.add(Map.entry(d,
+                            item("name", g.name, "number", declared.get(d), "etime", g.etime, "time", DATE.format(d)))));
                 }
-                return list.isEmpty() ? "no" : result(list.toArray(new JsonObject[0]));
+                latest.sort(Map.Entry.comparingByKey());
+                if (latest.isEmpty()) return "no";
+                return result(latest.stream().map(Map.Entry::getValue).toArray(JsonObject[]::new));
             }
             case "getSlider.php": {
                 List<JsonObject> list = new ArrayList<>();
@@ -264,7 +287,6 @@ public class ServiceStub {
     }
 
     private String myGame(String phone, int gameId, String date) {
-        JsonObject rates = seed.getAsJsonObject("rates");
         List<JsonObject> list = new ArrayList<>();
         for (Bid bid : bids) {
             if (!bid.phone.equals(phone) || bid.game != gameId || !bid.date.equals(date)) continue;
@@ -272,13 +294,9 @@ public class ServiceStub {
                     "amount", bid.amount);
             String declared = results.getOrDefault(gameId, Map.of()).get(LocalDate.parse(date, DATE));
             if (declared != null) {
-                // a jodi bid stands on the two digits, ah on the first, bh on the second
-                String drawn = bid.type.equals("ah") ? declared.substring(0, 1)
-                        : bid.type.equals("bh") ? declared.substring(1, 2) : declared;
-                double win = drawn.equals(bid.number) ? bid.amount * rates.get(bid.type).getAsDouble() : 0;
                 row.addProperty(bid.type.equals("ah") ? "ah" : bid.type + "type", bid.type);
-                row.addProperty(bid.type + "num", drawn);
-                row.addProperty(bid.type + "win", fmt(win));
+                row.addProperty(bid.type + "num", drawn(bid.type, declared));
+                row.addProperty(bid.type + "win", fmt(win(bid, declared)));
             }
             list.add(row);
         }
