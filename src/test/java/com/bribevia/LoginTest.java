@@ -35,14 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends StandIn {
 
-    private static void fill(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static CharSequence error(Activity a, int id) {
-        return ((EditText) a.findViewById(id)).getError();
-    }
-
     /** Logs in from the launcher; returns the activity it started, or null. */
     private static Intent login(String phone, String pass) {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -37,10 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends StandIn {
 
-    static String text(android.view.View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     static String started(android.app.Activity a) {
         Intent next = shadowOf(a).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
@@ -95,6 +91,8 @@ public class MainScreenTest extends StandIn {
     public void gameListPlaysOpenGamesOnly() {
         loggedIn(PHONE);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager slider = a.findViewById(R.id.pager);
+        waitFor(() -> slider.getAdapter() != null);
         ((BottomNavigationView) a.findViewById(R.id.bottomnav_view)).setSelectedItemId(R.id.nav_game);
         waitFor(() -> a.findViewById(R.id.text_my) != null);
         RecyclerView list = a.findViewById(R.id.recyclerView);

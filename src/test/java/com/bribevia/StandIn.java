@@ -3,10 +3,14 @@ package com.bribevia;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribevia.stub.ServiceStub;
 import com.bribevia.utilities.Contants;
@@ -16,6 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
 
 /** Starts the stand-in service for each test, points the app at it and waits for its replies. */
 public abstract class StandIn {
@@ -52,5 +57,22 @@ public abstract class StandIn {
     protected static void loggedIn(String phone) {
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginShared", Context.MODE_PRIVATE)
                 .edit().putString("phone", phone).commit();
+    }
+
+    protected static void fill(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    protected static CharSequence error(Activity a, int id) {
+        return ((EditText) a.findViewById(id)).getError();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The view id in row of a list, once the list has laid that row out. */
+    protected static TextView cell(RecyclerView list, int row, int id) {
+        return list.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
     }
 }

@@ -48,14 +48,6 @@ public class PlayGameTest extends StandIn {
         return a;
     }
 
-    private static void fill(PlayGameActivity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static String text(PlayGameActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** Confirms the open bid dialog and waits for the toast of the reply. */
     private static String confirm(String expectedMessage) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -86,7 +78,7 @@ public class PlayGameTest extends StandIn {
         PlayGameActivity a = open(PHONE);
         Type1GamePlayFragment grid = (Type1GamePlayFragment) a.getFragmentManager().findFragmentById(R.id.fragment_game);
         FragmentType1GamePlayBinding.bind(grid.getView());
-        assertEquals("Morning Star", text(a, R.id.tv_name));
+        assertEquals("Morning Star", text(a.getWindow().getDecorView(), R.id.tv_name));
         waitFor(() -> grid.wallet == 1000);
 
         fill(a, R.id.edit_a4, "10");
@@ -94,11 +86,11 @@ public class PlayGameTest extends StandIn {
         fill(a, R.id.edit_45, "25");
         fill(a, R.id.edit_99, "12");
         assertEquals("X", ((EditText) a.findViewById(R.id.edit_99)).getError().toString());
-        assertEquals("₹55", text(a, R.id.tv_amount));
+        assertEquals("₹55", text(a.getWindow().getDecorView(), R.id.tv_amount));
 
         a.findViewById(R.id.btn_login).performClick();
         assertEquals("Bid Success!", confirm("Add Bid In this game  \n  Amount ₹55"));
-        assertEquals("", text(a, R.id.edit_45));
+        assertEquals("", text(a.getWindow().getDecorView(), R.id.edit_45));
         assertEquals(945, wallet(), 0);
         List<Result> bids = myBidsToday();
         assertEquals(3, bids.size());
@@ -128,13 +120,13 @@ public class PlayGameTest extends StandIn {
         RecyclerView rows = a.findViewById(R.id.recyclerView);
         waitFor(() -> rows.findViewHolderForAdapterPosition(3) != null);
         assertEquals(4, rows.getAdapter().getItemCount());
-        assertEquals("23", ((TextView) rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_number)).getText().toString());
-        assertEquals("₹10", ((TextView) rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_amount)).getText().toString());
-        assertEquals("₹40", text(a, R.id.tv_amount));
+        assertEquals("23", cell(rows, 2, R.id.tv_number).getText().toString());
+        assertEquals("₹10", cell(rows, 2, R.id.tv_amount).getText().toString());
+        assertEquals("₹40", text(a.getWindow().getDecorView(), R.id.tv_amount));
 
         a.findViewById(R.id.btn_login).performClick();
         assertEquals("Bid Success!", confirm("Add Bid In this game  \n  Amount ₹40"));
-        assertEquals("", text(a, R.id.edit_firstno));
+        assertEquals("", text(a.getWindow().getDecorView(), R.id.edit_firstno));
         assertEquals(960, wallet(), 0);
         assertEquals(4, myBidsToday().size());
         assertEquals("jodi", myBidsToday().get(0).getType());
@@ -151,7 +143,7 @@ public class PlayGameTest extends StandIn {
         fill(a, R.id.edit_secno, "11");
         fill(a, R.id.edit_amount, "5");
         a.findViewById(R.id.btn_add).performClick();
-        assertEquals("₹20", text(a, R.id.tv_amount));
+        assertEquals("₹20", text(a.getWindow().getDecorView(), R.id.tv_amount));
 
         a.findViewById(R.id.btn_login).performClick();
         assertEquals("Bid Success!", confirm("Add Bid In this game  \n  Amount ₹20"));
@@ -173,7 +165,7 @@ public class PlayGameTest extends StandIn {
         assertEquals(AddMoneyOnlineActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals("100", text(a, R.id.edit_a1));
+        assertEquals("100", text(a.getWindow().getDecorView(), R.id.edit_a1));
     }
 
     @Test
@@ -191,7 +183,7 @@ public class PlayGameTest extends StandIn {
         fill(a, R.id.edit_7, "50");
         a.findViewById(R.id.btn_login).performClick();
         assertEquals("insufficient fund!", confirm("Add Bid In this game  \n  Amount ₹50"));
-        assertEquals("50", text(a, R.id.edit_7));
+        assertEquals("50", text(a.getWindow().getDecorView(), R.id.edit_7));
         assertEquals(10, wallet(), 0);
     }
 }
