@@ -14,20 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribevia.activity.GameResultActivity;
 import com.bribevia.activity.MyGameActivity;
-import com.bribevia.framework.ServiceCaller;
 import com.bribevia.model.Numbers;
 
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Locale;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 10 and 11: my bids for a game and a date, and the result chart. */
@@ -44,15 +38,9 @@ public class MyBidsAndResultsTest extends StandIn {
     @Test
     public void myBidsMarkTheWins() {
         loggedIn(PHONE);
-        ArrayList<Numbers> stakes = new ArrayList<>();
-        stakes.add(new Numbers("4", 10, "ah"));
-        stakes.add(new Numbers("1", 10, "bh"));
-        stakes.add(new Numbers("47", 10, "jodi"));
-        AtomicReference<String> reply = new AtomicReference<>();
-        new ServiceCaller(RuntimeEnvironment.getApplication()).createOrderService(PHONE, 30, "1", stakes, (b, ok) -> reply.set(b));
-        waitFor(() -> reply.get() != null);
+        bid(30, new Numbers("4", 10, "ah"), new Numbers("1", 10, "bh"), new Numbers("47", 10, "jodi"));
         Calendar today = Calendar.getInstance();
-        stub.declareResult(1, new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(today.getTime()), "47");
+        stub.declareResult(1, today(), "47");
 
         MyGameActivity a = Robolectric.buildActivity(MyGameActivity.class).setup().get();
         Spinner games = a.findViewById(R.id.spinnerOperater);

@@ -12,10 +12,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bribevia.framework.IAsyncWorkCompletedCallback;
+import com.bribevia.framework.ServiceCaller;
+import com.bribevia.model.Numbers;
 import com.bribevia.stub.ServiceStub;
 import com.bribevia.utilities.Contants;
 
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -74,5 +84,27 @@ public abstract class StandIn {
     /** The view id in row of a list, once the list has laid that row out. */
     protected static TextView cell(RecyclerView list, int row, int id) {
         return list.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
+    }
+
+    /** Today as the app sends dates, dd-MM-yyyy. */
+    protected static String today() {
+        return new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date());
+    }
+
+    /** Makes a service call through the app's ServiceCaller and waits for its reply body. */
+    protected static String reply(Consumer<IAsyncWorkCompletedCallback> call) {
+        AtomicReference<String> body = new AtomicReference<>();
+        call.accept((b, ok) -> body.set(b));
+        waitFor(() -> body.get() != null);
+        return body.get();
+    }
+
+    protected static ServiceCaller service() {
+        return new ServiceCaller(RuntimeEnvironment.getApplication());
+    }
+
+    /** A bid of amount on game 1 today for PHONE, as the play screens send it; returns the reply. */
+    protected static String bid(int amount, Numbers... stakes) {
+        return reply(done -> service().createOrderService(PHONE, amount, "1", new ArrayList<>(Arrays.asList(stakes)), done));
     }
 }

@@ -14,20 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribevia.R;
 import com.bribevia.StandIn;
-import com.bribevia.framework.ServiceCaller;
 import com.bribevia.model.Numbers;
 
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 12 to 15: the wallet tab, the wallet report, add money and withdrawal. */
@@ -40,20 +33,10 @@ public class WalletTest extends StandIn {
         return message == null ? null : message.getText().toString();
     }
 
-    /** A bid of amount on the jodi 47 of game 1 today, through the app's service caller. */
-    private static void bid(int amount) {
-        ArrayList<Numbers> stakes = new ArrayList<>();
-        stakes.add(new Numbers("47", amount, "jodi"));
-        AtomicReference<String> reply = new AtomicReference<>();
-        new ServiceCaller(RuntimeEnvironment.getApplication()).createOrderService(PHONE, amount, "1", stakes, (b, ok) -> reply.set(b));
-        waitFor(() -> reply.get() != null);
-        assertEquals("success", reply.get());
-    }
-
     @Test
     public void walletTabShowsBalanceAndReport() {
         loggedIn(PHONE);
-        bid(55);
+        assertEquals("success", bid(55, new Numbers("47", 55, "jodi")));
         MainActivity a = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("key", "report")).setup().get();
         RecyclerView list = a.findViewById(R.id.recyclerView);
         TextView balance = a.findViewById(R.id.tv_wallet);
@@ -75,12 +58,10 @@ public class WalletTest extends StandIn {
     @Test
     public void reportColoursDebitsCreditsAndRequests() {
         loggedIn(PHONE);
-        bid(10);
-        stub.declareResult(1, new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date()), "47");
-        AtomicReference<String> reply = new AtomicReference<>();
-        new ServiceCaller(RuntimeEnvironment.getApplication())
-                .callAddMoneyOnlineService(PHONE, "500", "TNX42", "Pending", "Offline", "", "", (b, ok) -> reply.set(b));
-        waitFor(() -> reply.get() != null);
+        assertEquals("success", bid(10, new Numbers("47", 10, "jodi")));
+        stub.declareResult(1, today(), "47");
+        assertEquals("success", reply(done -> service()
+                .callAddMoneyOnlineService(PHONE, "500", "TNX42", "Pending", "Offline", "", "", done)));
 
         WalletReportActivity a = Robolectric.buildActivity(WalletReportActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.recyclerView);
@@ -92,7 +73,7 @@ public class WalletTest extends StandIn {
         assertEquals("- ₹10", cell(list, 2, R.id.tv_amount).getText().toString());
         assertEquals(Color.RED, cell(list, 2, R.id.tv_amount).getCurrentTextColor());
         assertTrue(cell(list, 2, R.id.tv_tnid).getText().toString()
-                .startsWith(new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date())));
+                .startsWith(today()));
     }
 
     @Test

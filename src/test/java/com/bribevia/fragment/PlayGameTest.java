@@ -17,22 +17,18 @@ import com.bribevia.StandIn;
 import com.bribevia.activity.AddMoneyOnlineActivity;
 import com.bribevia.activity.PlayGameActivity;
 import com.bribevia.databinding.FragmentType1GamePlayBinding;
-import com.bribevia.framework.ServiceCaller;
 import com.bribevia.model.ContentData;
 import com.bribevia.model.Numbers;
 import com.bribevia.model.Result;
 import com.google.gson.Gson;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,19 +54,13 @@ public class PlayGameTest extends StandIn {
     }
 
     private static double wallet() {
-        AtomicReference<String> body = new AtomicReference<>();
-        new ServiceCaller(RuntimeEnvironment.getApplication()).callWalletService(PHONE, (b, ok) -> body.set(b));
-        waitFor(() -> body.get() != null);
-        return new Gson().fromJson(body.get(), ContentData.class).getResult().get(0).getWallet();
+        String body = reply(done -> service().callWalletService(PHONE, done));
+        return new Gson().fromJson(body, ContentData.class).getResult().get(0).getWallet();
     }
 
     private static List<Result> myBidsToday() {
-        AtomicReference<String> body = new AtomicReference<>();
-        String today = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.US).format(new java.util.Date());
-        new ServiceCaller(RuntimeEnvironment.getApplication()).callMyGameService(PHONE, 1, today, (b, ok) -> body.set(b));
-        waitFor(() -> body.get() != null);
-        return body.get().equals("no") ? Collections.emptyList()
-                : new Gson().fromJson(body.get(), ContentData.class).getResult();
+        String body = reply(done -> service().callMyGameService(PHONE, 1, today(), done));
+        return body.equals("no") ? Collections.emptyList() : new Gson().fromJson(body, ContentData.class).getResult();
     }
 
     @Test
@@ -174,11 +164,7 @@ public class PlayGameTest extends StandIn {
         Type1GamePlayFragment grid = (Type1GamePlayFragment) a.getFragmentManager().findFragmentById(R.id.fragment_game);
         waitFor(() -> grid.wallet == 1000);
         // the balance is spent elsewhere after the screen read it
-        ArrayList<Numbers> elsewhere = new ArrayList<>();
-        elsewhere.add(new Numbers("10", 990, "jodi"));
-        AtomicReference<String> reply = new AtomicReference<>();
-        new ServiceCaller(a).createOrderService(PHONE, 990, "1", elsewhere, (b, ok) -> reply.set(b));
-        waitFor(() -> reply.get() != null);
+        assertEquals("success", bid(990, new Numbers("10", 990, "jodi")));
 
         fill(a, R.id.edit_7, "50");
         a.findViewById(R.id.btn_login).performClick();
