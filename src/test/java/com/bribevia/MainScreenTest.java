@@ -79,6 +79,46 @@ public class MainScreenTest extends StandIn {
     }
 
     @Test
+    public void screensLeftBeforeTheirRepliesDropThem() {
+        loggedIn(PHONE);
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager slider = a.findViewById(R.id.pager);
+        waitFor(() -> slider.getAdapter() != null && text(a.getWindow().getDecorView(), R.id.tv_gameno).length() > 0);
+        // home reloads, and every tab is left before any reply is handled
+        a.findViewById(R.id.baseFloatingActionButton).performClick();
+        for (int tab : new int[] {R.id.nav_game, R.id.nav_wallet, R.id.nav_home}) {
+            ((BottomNavigationView) a.findViewById(R.id.bottomnav_view)).setSelectedItemId(tab);
+            a.getSupportFragmentManager().executePendingTransactions();
+        }
+        ViewPager again = a.findViewById(R.id.pager);
+        RecyclerView games = a.findViewById(R.id.recyclerView);
+        waitFor(() -> again.getAdapter() != null && games.getAdapter() != null
+                && text(a.getWindow().getDecorView(), R.id.tv_gameno).length() > 0);
+        assertEquals("₹1000", text(a.getWindow().getDecorView(), R.id.tv_wallet));
+    }
+
+    private static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.isAlive() && t.getName().startsWith("Timer-")).count();
+    }
+
+    @Test
+    public void sliderTimerIsReplacedOnRefreshAndStopsWithHome() {
+        loggedIn(PHONE);
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager slider = a.findViewById(R.id.pager);
+        waitFor(() -> slider.getAdapter() != null);
+        Object first = slider.getAdapter();
+        long timers = timerThreads();
+        a.findViewById(R.id.baseFloatingActionButton).performClick();
+        slider.measure(0, 0); // a layout pass before the reply
+        waitFor(() -> slider.getAdapter() != first);
+        waitFor(() -> timerThreads() == timers);
+        ((BottomNavigationView) a.findViewById(R.id.bottomnav_view)).setSelectedItemId(R.id.nav_game);
+        waitFor(() -> timerThreads() == timers - 1);
+    }
+
+    @Test
     public void inactiveUserIsLoggedOut() {
         loggedIn("9000000002");
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();

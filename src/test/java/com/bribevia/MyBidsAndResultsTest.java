@@ -1,11 +1,13 @@
 package com.bribevia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -17,12 +19,16 @@ import com.bribevia.activity.MyGameActivity;
 import com.bribevia.model.Numbers;
 
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 10 and 11: my bids for a game and a date, and the result chart. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +42,7 @@ public class MyBidsAndResultsTest extends StandIn {
     }
 
     @Test
-    public void myBidsMarkTheWins() {
+    public void myBidsMarkTheWins() throws InterruptedException {
         loggedIn(PHONE);
         bid(30, new Numbers("4", 10, "ah"), new Numbers("1", 10, "bh"), new Numbers("47", 10, "jodi"));
         Calendar today = Calendar.getInstance();
@@ -63,6 +69,24 @@ public class MyBidsAndResultsTest extends StandIn {
         assertEquals("47", cell(list, 2, R.id.tv_no).getText().toString());
         assertEquals(Color.RED, cell(list, 2, R.id.tv_no).getCurrentTextColor());
         assertEquals("₹900", cell(list, 2, R.id.tv_winamt).getText().toString());
+
+        // two loads of the same day overlap: the list shows its rows once
+        RecyclerView.Adapter<?> shown = list.getAdapter();
+        pickDate(a, today);
+        pickDate(a, today);
+        Set<Object> adapters = new HashSet<>(Collections.singleton(shown));
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (adapters.size() < 3) {
+            assertTrue("timed out waiting", System.currentTimeMillis() < deadline);
+            if (main.isIdle()) {
+                Thread.sleep(20);
+            } else {
+                main.runOneTask();
+                adapters.add(list.getAdapter());
+            }
+        }
+        assertEquals(3, list.getAdapter().getItemCount());
 
         Calendar yesterday = (Calendar) today.clone();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);

@@ -59,7 +59,7 @@ public class AddMoneyOnlineActivity extends AppCompatActivity implements Payment
             edit_amount.requestFocus();
           } else {
             amount = edit_amount.getText().toString();
-            int i = Integer.parseInt(amount);
+            double i = Double.parseDouble(amount);
             if (i >= 100) {
               Random r = new Random();
               int value = r.nextInt(61) + 20;

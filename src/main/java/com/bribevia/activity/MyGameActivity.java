@@ -163,8 +163,6 @@ public class MyGameActivity extends AppCompatActivity {
     }
 
     private void gameDataList() {
-        // The list is cleared first so rows from the previous game or date do not remain.
-        gameDataList.clear();
         progressBar.setVisibility(View.VISIBLE);
         SharedPreferences sp = getSharedPreferences("LoginShared", MODE_PRIVATE);
         String phone = sp.getString("phone", null);
@@ -173,6 +171,10 @@ public class MyGameActivity extends AppCompatActivity {
             @Override
             public void onDone(String workName, boolean isComplete) {
                 if (isComplete) {
+                    // Each reply starts a new list, so rows from the previous game or date do not
+                    // remain, the list behind the shown adapter never changes under it, and
+                    // overlapping loads don't add up.
+                    gameDataList = new ArrayList<>();
                     if (!workName.trim().equalsIgnoreCase("no")) {
                         Gson gson = new Gson();
                         ContentData jsonResponse = gson.fromJson(workName, ContentData.class);
@@ -184,7 +186,7 @@ public class MyGameActivity extends AppCompatActivity {
                         recyclerView.setAdapter(adapter);
                     }
                     else {
-                        // A "no" reply installs an adapter over the cleared list, so old rows
+                        // A "no" reply installs an adapter over the new empty list, so old rows
                         // vanish and only the empty message shows.
                         MyGameListAdapter adapter = new MyGameListAdapter(MyGameActivity.this, gameDataList);
                         recyclerView.setAdapter(adapter);

@@ -62,13 +62,13 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.ViewHo
 
 
 
-        // Any exception here, such as a null status, is swallowed. The button then keeps whatever
-        // text and state the recycled view last had.
+        // Any exception here is swallowed. The button then keeps whatever text and state the
+        // recycled view last had. A missing status counts as playable.
         try {
 
 
             // Only "close" in any case disables the button. Every other status is playable.
-            if(integerList.get ( position ).getStatus ().equalsIgnoreCase ( "close" )){
+            if("close".equalsIgnoreCase ( integerList.get ( position ).getStatus () )){
 
                 holder.btn_submit.setText("Time Out");
                 holder.btn_submit.setEnabled(false);

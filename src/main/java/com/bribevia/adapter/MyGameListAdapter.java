@@ -75,12 +75,12 @@ public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.Vi
         }
 
         // The ah check is guarded by getAh, while bh and jodi are guarded by getBhtype and
-        // getJoditype.
-        if (integerList.get(position).getAh() != null) {
+        // getJoditype, and each one only runs for a bet of its own type.
+        if ("ah".equalsIgnoreCase(type) && integerList.get(position).getAh() != null) {
 
 
             // A match is a case-insensitive string compare of the result number with the bet
-            // number. If several match, the jodi assignment runs last and sets tv_winamt.
+            // number.
             if(integerList.get(position).getAhnum()!=null && integerList.get(position).getAhnum().equalsIgnoreCase(integerList.get(position).getNumber())){
                 // -65536 is 0xFFFF0000, opaque red. -16777216 below is 0xFF000000, opaque black.
                 holder.tv_ah.setTextColor(-65536);
@@ -92,7 +92,7 @@ public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.Vi
 
         }
 
-        if (integerList.get(position).getBhtype() != null) {
+        if ("bh".equalsIgnoreCase(type) && integerList.get(position).getBhtype() != null) {
 
 
             if(integerList.get(position).getBhnum()!=null  && integerList.get(position).getBhnum().equalsIgnoreCase(integerList.get(position).getNumber())){
@@ -106,7 +106,7 @@ public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.Vi
         }
 
 
-        if(integerList.get(position).getJoditype()!=null){
+        if("jodi".equalsIgnoreCase(type) && integerList.get(position).getJoditype()!=null){
 
             if(integerList.get(position).getJodinum()!=null && integerList.get(position).getJodinum().equalsIgnoreCase(integerList.get(position).getNumber())){
                 holder.tv_no.setTextColor(-65536);

@@ -1893,10 +1893,10 @@ public class Type1GamePlayFragment extends Fragment {
     /**
      * amount is the plain int sum of all 120 stored stakes. For example, edit_a1 = 10, edit_b3 =
      * 20 and edit_45 = 25 give amount 55 and the text "₹55". A rejected 12 in another field adds
-     * nothing. The sum wraps when it passes Integer.MAX_VALUE.
+     * nothing. A sum above Integer.MAX_VALUE stays at Integer.MAX_VALUE instead of wrapping.
      */
     private void setValue() {
-        amount = numa1 + numa2 + numa3 + numa4 + numa5 +
+        amount = (int) Math.min(Integer.MAX_VALUE, (long) numa1 + numa2 + numa3 + numa4 + numa5 +
                 numa6 + numa7 + numa8 + numa9 + numa10 +
                 numb1 + numb2 + numb3 + numb4 + numb5 +
                 numb6 + numb7 + numb8 + numb9 + numb10 +
@@ -1919,7 +1919,7 @@ public class Type1GamePlayFragment extends Fragment {
                 num81 + num82 + num83 + num84 + num85 +
                 num86 + num87 + num88 + num89 + num90 +
                 num91 + num92 + num93 + num94 + num95 +
-                num96 + num97 + num98 + num99 + num100;
+                num96 + num97 + num98 + num99 + num100);
 
         // Rewritten on every change in any field, so the label always shows the latest total.
         tv_amount.setText("₹" + amount);

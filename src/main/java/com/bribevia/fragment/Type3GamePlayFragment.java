@@ -97,12 +97,12 @@ public class Type3GamePlayFragment extends Fragment {
         tv_amount = view.findViewById(R.id.tv_amount);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        // Example of the divide-by-5 check: 25 / 5 prints "5.0" and passes, while 12 / 5 prints
-        // "2.4" and puts an error on the amount field.
+        // The amount must be a multiple of 5: 25 passes, while 12 puts an error on the amount
+        // field. The field takes at most nine digits, so the amount fits an int.
         btn_add.setOnClickListener(v -> {
             if (validation()) {
-                float ss = Float.parseFloat(amountss) / 5;
-                if (String.valueOf(ss).contains(".0")) {
+                int ss = Integer.parseInt(amountss) % 5;
+                if (ss == 0) {
                     setadapter();
                 } else {
                     edit_amount.setError("Enter Valid Amount");
@@ -119,7 +119,7 @@ public class Type3GamePlayFragment extends Fragment {
                     // wallet stays 0.0 until getWallet's callback arrives, so any nonzero total is
                     // refused as insufficient before then. The total is entries × amount, e.g. 4
                     // entries at 10 gives 40.
-                    if (wallet >= productlist.size() * Integer.parseInt(amountss)) {
+                    if (wallet >= (long) productlist.size() * Integer.parseInt(amountss)) {
 
                         final Dialog dialog = new Dialog(getActivity());
                         dialog.setCancelable(false);
@@ -137,14 +137,15 @@ public class Type3GamePlayFragment extends Fragment {
                         });
 
 
-                        // validation() rereads the fields here, so the amount submitted is
-                        // whatever the field holds now, while the entries still come from the last
-                        // Add.
+                        // validation() rereads the fields here. An amount changed since the
+                        // check above is refused like an invalid one, so a bid is only sent at the
+                        // amount that was checked and shown, with the entries of the last Add.
+                        String shown = amountss;
                         yes.setOnClickListener(view -> {
                             if (validation()) {
-                                float ss = Float.parseFloat(amountss) / 5;
+                                int ss = Integer.parseInt(amountss) % 5;
 
-                                if (String.valueOf(ss).contains(".0")) {
+                                if (ss == 0 && amountss.equals(shown)) {
                                     submitBid();
                                 } else {
                                     edit_amount.setError("Enter Valid Amount");

@@ -63,6 +63,20 @@ public class PlayGameTest extends StandIn {
         return body.equals("no") ? Collections.emptyList() : new Gson().fromJson(body, ContentData.class).getResult();
     }
 
+    /** Adds entries at 10, changes the amount to 100 and confirms: nothing is bid at the new amount. */
+    private static void changedAmountIsRefused(PlayGameActivity a, String first, String second, double balance) {
+        ((EditText) a.findViewById(R.id.edit_amount)).setError(null);
+        fill(a, R.id.edit_firstno, first);
+        fill(a, R.id.edit_secno, second);
+        fill(a, R.id.edit_amount, "10");
+        a.findViewById(R.id.btn_add).performClick();
+        fill(a, R.id.edit_amount, "100");
+        a.findViewById(R.id.btn_login).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
+        assertEquals("Enter Valid Amount", error(a, R.id.edit_amount).toString());
+        assertEquals(balance, wallet(), 0);
+    }
+
     @Test
     public void gridBidIsStoredAndDebited() {
         PlayGameActivity a = open(PHONE);
@@ -120,6 +134,7 @@ public class PlayGameTest extends StandIn {
         assertEquals(960, wallet(), 0);
         assertEquals(4, myBidsToday().size());
         assertEquals("jodi", myBidsToday().get(0).getType());
+        changedAmountIsRefused(a, "1", "2", 960);
     }
 
     @Test
@@ -141,6 +156,7 @@ public class PlayGameTest extends StandIn {
         List<Result> bids = myBidsToday();
         assertEquals("08", bids.get(0).getNumber());
         assertEquals("11", bids.get(3).getNumber());
+        changedAmountIsRefused(a, "8", "11", 980);
     }
 
     @Test

@@ -68,8 +68,8 @@ public class PlayGameFragment extends Fragment {
             @Override
             public void onDone(String workName, boolean isComplete) {
                 // trim lets "no" match even with surrounding whitespace, in any case. Any other
-                // text is parsed as ContentData JSON.
-                if (isComplete && !workName.trim().equalsIgnoreCase("no")) {
+                // text is parsed as ContentData JSON. A reply after the view is gone is dropped.
+                if (binding != null && isComplete && !workName.trim().equalsIgnoreCase("no")) {
                     Gson gson = new Gson();
                     ContentData contentData = gson.fromJson(workName, ContentData.class);
 

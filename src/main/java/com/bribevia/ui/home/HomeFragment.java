@@ -55,6 +55,8 @@ public class HomeFragment extends Fragment {
     private ArrayList<String> ImagesArray;
     CirclePageIndicator circlePageIndicator;
     int count;
+    Timer swipeTimer;
+    CountDownTimer scrollTimer;
 
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
@@ -101,8 +103,9 @@ public class HomeFragment extends Fragment {
         serviceCaller.callGameDataService(phone, new IAsyncWorkCompletedCallback() {
             @Override
             public void onDone(String workName, boolean isComplete) {
-                // This check does not trim, so only the exact text "no", in any case, is skipped.
-                if (isComplete && !workName.equalsIgnoreCase("no")) {
+                // This check does not trim, so only the exact text "no", in any case, is skipped. A
+                // reply after the view is gone is dropped.
+                if (binding != null && isComplete && !workName.equalsIgnoreCase("no")) {
                     Gson gson = new Gson();
                     ContentData contentData = gson.fromJson(workName, ContentData.class);
 
@@ -126,8 +129,9 @@ public class HomeFragment extends Fragment {
 
     private void getSlider() {
 
-        // Cleared first so that a refresh replaces the slider images instead of appending to them.
-        ImagesArray.clear();
+        // A new list, so that a refresh replaces the slider images instead of appending to them,
+        // and the list behind the shown pager does not change under it.
+        ImagesArray = new ArrayList<>();
 
         final ProgressDialog progressBar = new ProgressDialog(getActivity());
         progressBar.setMessage("Please wait...");
@@ -139,7 +143,7 @@ public class HomeFragment extends Fragment {
         serviceCaller.callSliderService(new IAsyncWorkCompletedCallback() {
             @Override
             public void onDone(String workName, boolean isComplete) {
-                if (isComplete && !workName.trim().equalsIgnoreCase("no")) {
+                if (binding != null && isComplete && !workName.trim().equalsIgnoreCase("no")) {
                     Gson gson = new Gson();
                     ContentData contentData = gson.fromJson(workName, ContentData.class);
                     for (Result contentData1 : contentData.getResult()) {
@@ -179,7 +183,9 @@ public class HomeFragment extends Fragment {
                 mPager.setCurrentItem(currentPage++, true);
             }
         };
-        Timer swipeTimer = new Timer();
+        // A refresh replaces the previous timer instead of adding one.
+        if (swipeTimer != null) swipeTimer.cancel();
+        swipeTimer = new Timer();
         // The Timer runs on its own thread, and the Handler posts each step to the Looper of the
         // thread that ran viewPagerSetUp. The first step comes after 3.5 s, then one every 3.5 s.
         swipeTimer.schedule(new TimerTask() {
@@ -217,7 +223,7 @@ public class HomeFragment extends Fragment {
         serviceCaller.callWalletService(phone, new IAsyncWorkCompletedCallback() {
             @Override
             public void onDone(String workName, boolean isComplete) {
-                if (isComplete) {
+                if (isComplete && binding != null) {
                     Gson gson = new Gson();
                     ContentData contentData = gson.fromJson(workName, ContentData.class);
                     // "#.##" keeps at most two decimals and drops trailing zeros. For example,
@@ -269,7 +275,7 @@ public class HomeFragment extends Fragment {
         serviceCaller.callGameService(phone, new IAsyncWorkCompletedCallback() {
             @Override
             public void onDone(String workName, boolean isComplete) {
-                if (isComplete && !workName.trim().equalsIgnoreCase("no")) {
+                if (binding != null && isComplete && !workName.trim().equalsIgnoreCase("no")) {
                     Gson gson = new Gson();
                     ContentData contentData = gson.fromJson(workName, ContentData.class);
 
@@ -292,13 +298,13 @@ public class HomeFragment extends Fragment {
     // Auto-scrolls the game list, then restarts from the first item
     private void timer(CompleteGameListAdapter categoryAdapter) {
         // An 8 s run ticking every 700 ms gives about a dozen ticks of 80 px each. The list then
-        // jumps back to the start and the cycle repeats.
-        new CountDownTimer(8000, 700) {
+        // jumps back to the start and the cycle repeats. A refresh replaces the running cycle.
+        if (scrollTimer != null) scrollTimer.cancel();
+        scrollTimer = new CountDownTimer(8000, 700) {
             public void onTick(long millisUntilFinished) {
                 int seconds = (int) (millisUntilFinished / 1000);
                 int minutes = seconds / 60;
-                // The try absorbs the NullPointerException thrown once onDestroyView has nulled
-                // binding while the timer is still running.
+                // The try absorbs a NullPointerException should binding be null.
                 try {
                     binding.recyclerView.smoothScrollBy(80, 80);
                 } catch (Exception ignored) {
@@ -311,8 +317,7 @@ public class HomeFragment extends Fragment {
 
                 try {
                     binding.recyclerView.scrollToPosition(0);
-                    // The recursion restarts the cycle indefinitely. It stops only when the try
-                    // throws before reaching this call, that is, after binding is cleared.
+                    // The recursion restarts the cycle until onDestroyView cancels it.
                     timer(categoryAdapter);
 
                 } catch (Exception ignored) {
@@ -326,9 +331,11 @@ public class HomeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Cleared so the destroyed view hierarchy is not held. Callbacks and timers that touch
-        // binding afterwards see null.
+        // Cleared so the destroyed view hierarchy is not held. Callbacks that arrive afterwards see
+        // null and drop their reply; the timers stop here.
         binding = null;
+        if (swipeTimer != null) swipeTimer.cancel();
+        if (scrollTimer != null) scrollTimer.cancel();
     }
 
 

@@ -70,7 +70,8 @@ public class WalletFragment extends Fragment {
 
             @Override
             public void onDone(String workName, boolean isComplete) {
-                if (isComplete) {
+                // A reply that arrives after the view is gone is dropped.
+                if (isComplete && binding != null) {
                     // On success, workName carries the response body, not a name.
                     ContentData contentData = new Gson().fromJson(workName, ContentData.class);
                     DecimalFormat decimalFormat = new DecimalFormat("#.##");
@@ -98,7 +99,7 @@ public class WalletFragment extends Fragment {
 
             @Override
             public void onDone(String workName, boolean isComplete) {
-                if (isComplete) {
+                if (isComplete && binding != null) {
                     // the service answers "no" when there is no report
                     if (!workName.trim().equals("no")) {
                         ContentData contentData = new Gson().fromJson(workName, ContentData.class);
