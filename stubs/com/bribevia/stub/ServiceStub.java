@@ -65,7 +65,7 @@ public class ServiceStub {
     private final JsonObject seed;
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<Integer, Game> games = new LinkedHashMap<>();
-    /** game id -> date (dd-MM-yyyy) -> declared number */
+    /** game id -> date -> declared number */
     private final Map<Integer, Map<LocalDate, String>> results = new HashMap<>();
     private final List<Bid> bids = new ArrayList<>();
     private final Map<String, List<Entry>> entries = new HashMap<>();
