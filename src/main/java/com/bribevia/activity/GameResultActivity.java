@@ -55,13 +55,13 @@ public class GameResultActivity extends AppCompatActivity {
     private void initView() {
         productlist=new ArrayList<>();
         gameDataList=new ArrayList<>();
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
-        spinnerOperater=(Spinner)findViewById(R.id.spinnerOperater);
-        spinneryear=(Spinner)findViewById(R.id.spinneryear);
-        spinnermonth=(Spinner)findViewById(R.id.spinnermonth);
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
-        tv_msg=(TextView) findViewById(R.id.tv_msg);
-        btn_search=(AppCompatButton)findViewById(R.id.btn_search);
+        progressBar=findViewById(R.id.progressBar);
+        spinnerOperater=findViewById(R.id.spinnerOperater);
+        spinneryear=findViewById(R.id.spinneryear);
+        spinnermonth=findViewById(R.id.spinnermonth);
+        recyclerView=findViewById(R.id.recyclerView);
+        tv_msg=findViewById(R.id.tv_msg);
+        btn_search=findViewById(R.id.btn_search);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The game list loads asynchronously. The operator spinner only gets an adapter once the
         // reply arrives, so it has no items until then.

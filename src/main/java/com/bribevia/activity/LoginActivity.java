@@ -34,12 +34,12 @@ public class LoginActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        tv_forgetpass=(TextView) findViewById(R.id.tv_forgetpass);
-        tv_signup=(TextView) findViewById(R.id.tv_signup);
-        btn_login=(Button)findViewById(R.id.btn_login);
-        edit_pass=(EditText)findViewById(R.id.edit_pass);
-        edit_phone=(EditText)findViewById(R.id.edit_phone);
-        tv_support=(TextView) findViewById(R.id.tv_support);
+        tv_forgetpass=findViewById(R.id.tv_forgetpass);
+        tv_signup=findViewById(R.id.tv_signup);
+        btn_login=findViewById(R.id.btn_login);
+        edit_pass=findViewById(R.id.edit_pass);
+        edit_phone=findViewById(R.id.edit_phone);
+        tv_support=findViewById(R.id.tv_support);
         btn_login.setOnClickListener(view -> {
             if (validation()){
                 if(Utility.isOnline(LoginActivity.this)){

@@ -61,11 +61,11 @@ public class MyGameActivity extends AppCompatActivity {
     private void innit() {
         productlist=new ArrayList<>();
         gameDataList=new ArrayList<>();
-        spinnerOperater=(Spinner)findViewById(R.id.spinnerOperater);
-        tv_time=(TextView)findViewById(R.id.tv_time);
-        tv_msg=(TextView)findViewById(R.id.tv_msg);
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        spinnerOperater=findViewById(R.id.spinnerOperater);
+        tv_time=findViewById(R.id.tv_time);
+        tv_msg=findViewById(R.id.tv_msg);
+        progressBar=findViewById(R.id.progressBar);
+        recyclerView=findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         gameList();
 

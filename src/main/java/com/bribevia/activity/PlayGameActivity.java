@@ -34,15 +34,15 @@ public class PlayGameActivity extends AppCompatActivity {
             name=extras.getString("name");
         }
 
-        TextView tv_name=(TextView)findViewById(R.id.tv_name);
+        TextView tv_name=findViewById(R.id.tv_name);
         tv_name.setText(name);
         initview();
     }
 
     private void initview() {
-        type1=(AppCompatButton) findViewById(R.id.type1);
-        type2=(AppCompatButton) findViewById(R.id.type2);
-        type3=(AppCompatButton) findViewById(R.id.type3);
+        type1=findViewById(R.id.type1);
+        type2=findViewById(R.id.type2);
+        type3=findViewById(R.id.type3);
         type1.setOnClickListener(v->{
             replaceFragment(Type1GamePlayFragment.newInstance(String.valueOf(id_2),""));
         });

@@ -24,7 +24,7 @@ public class TCActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tcactivity);
-        tv_show=(TextView)findViewById(R.id.tv_show);
+        tv_show=findViewById(R.id.tv_show);
         getReport();
 
     }

@@ -143,8 +143,8 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.ViewHo
             super(v);
             // get the reference of item view's
 
-            tv_name = (TextView) v.findViewById(R.id.tv_name);
-            tv_time = (TextView) v.findViewById(R.id.tv_time);
+            tv_name = v.findViewById(R.id.tv_name);
+            tv_time = v.findViewById(R.id.tv_time);
             btn_submit = v.findViewById(R.id.btn_submit);
 
         }

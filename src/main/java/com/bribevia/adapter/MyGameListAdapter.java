@@ -165,12 +165,12 @@ public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.Vi
             super(v);
             // get the reference of item view's
 
-            tv_ah = (TextView) v.findViewById(R.id.tv_ah);
-            tv_bh = (TextView) v.findViewById(R.id.tv_bh);
-            tv_no = (TextView) v.findViewById(R.id.tv_no);
-            tv_amt = (TextView) v.findViewById(R.id.tv_amt);
-            tv_winamt = (TextView) v.findViewById(R.id.tv_winamt);
-            tv_name = (TextView) v.findViewById(R.id.tv_name);
+            tv_ah = v.findViewById(R.id.tv_ah);
+            tv_bh = v.findViewById(R.id.tv_bh);
+            tv_no = v.findViewById(R.id.tv_no);
+            tv_amt = v.findViewById(R.id.tv_amt);
+            tv_winamt = v.findViewById(R.id.tv_winamt);
+            tv_name = v.findViewById(R.id.tv_name);
         }
     }
 }

@@ -93,8 +93,8 @@ public class WalletReportAdapter extends RecyclerView.Adapter<WalletReportAdapte
             super(v);
             // get the reference of item view's
 
-            tv_amount = (TextView) v.findViewById(R.id.tv_amount);
-            tv_oid = (TextView) v.findViewById(R.id.tv_oid);
+            tv_amount = v.findViewById(R.id.tv_amount);
+            tv_oid = v.findViewById(R.id.tv_oid);
             tv_tnid = v.findViewById(R.id.tv_tnid);
 
         }

@@ -432,7 +432,7 @@ public class Type1GamePlayFragment extends Fragment {
             // NumberFormatException out of validation, which skips setValue for that call, and out
             // of the watcher that called it.
             ff = Float.parseFloat(edit_a1.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             // A stake is kept when the text of ff / 5 contains ".0". For example, 25 gives "5.0"
             // and is stored as 25. 12 gives "2.4", so the field is stored as 0 and shows error
             // "X". 12.5 gives "2.5" and is rejected the same way. Every other block below applies
@@ -452,7 +452,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_a2.getText().toString().isEmpty()) numa2 = 0;
         else {
             ff = Float.parseFloat(edit_a2.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numa2 = (int) ff;
             } else {
@@ -464,7 +464,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_a3.getText().toString().isEmpty()) numa3 = 0;
         else {
             ff = Float.parseFloat(edit_a3.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numa3 = (int) ff;
             } else {
@@ -476,7 +476,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_a4.getText().toString().isEmpty()) numa4 = 0;
         else {
             ff = Float.parseFloat(edit_a4.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numa4 = (int) ff;
             } else {
@@ -488,7 +488,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_a5.getText().toString().isEmpty()) numa5 = 0;
         else {
             ff = Float.parseFloat(edit_a5.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numa5 = (int) ff;
             } else {
@@ -500,7 +500,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_a6.getText().toString().isEmpty()) numa6 = 0;
         else {
             ff = Float.parseFloat(edit_a6.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numa6 = (int) ff;
             } else {
@@ -512,7 +512,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_a7.getText().toString().isEmpty()) numa7 = 0;
         else {
             ff = Float.parseFloat(edit_a7.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numa7 = (int) ff;
             } else {
@@ -524,7 +524,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_a8.getText().toString().isEmpty()) numa8 = 0;
         else {
             ff = Float.parseFloat(edit_a8.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numa8 = (int) ff;
             } else {
@@ -536,7 +536,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_a9.getText().toString().isEmpty()) numa9 = 0;
         else {
             ff = Float.parseFloat(edit_a9.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numa9 = (int) ff;
             } else {
@@ -549,7 +549,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_a10.getText().toString().isEmpty()) numa10 = 0;
         else {
             ff = Float.parseFloat(edit_a10.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numa10 = (int) ff;
             } else {
@@ -562,7 +562,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_b1.getText().toString().isEmpty()) numb1 = 0;
         else {
             ff = Float.parseFloat(edit_b1.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numb1 = (int) ff;
             } else {
@@ -574,7 +574,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_b2.getText().toString().isEmpty()) numb2 = 0;
         else {
             ff = Float.parseFloat(edit_b2.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numb2 = (int) ff;
             } else {
@@ -586,7 +586,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_b3.getText().toString().isEmpty()) numb3 = 0;
         else {
             ff = Float.parseFloat(edit_b3.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numb3 = (int) ff;
             } else {
@@ -598,7 +598,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_b4.getText().toString().isEmpty()) numb4 = 0;
         else {
             ff = Float.parseFloat(edit_b4.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numb4 = (int) ff;
             } else {
@@ -610,7 +610,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_b5.getText().toString().isEmpty()) numb5 = 0;
         else {
             ff = Float.parseFloat(edit_b5.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numb5 = (int) ff;
             } else {
@@ -623,7 +623,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_b6.getText().toString().isEmpty()) numb6 = 0;
         else {
             ff = Float.parseFloat(edit_b6.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numb6 = (int) ff;
             } else {
@@ -636,7 +636,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_b7.getText().toString().isEmpty()) numb7 = 0;
         else {
             ff = Float.parseFloat(edit_b7.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numb7 = (int) ff;
             } else {
@@ -649,7 +649,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_b8.getText().toString().isEmpty()) numb8 = 0;
         else {
             ff = Float.parseFloat(edit_b8.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numb8 = (int) ff;
             } else {
@@ -661,7 +661,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_b9.getText().toString().isEmpty()) numb9 = 0;
         else {
             ff = Float.parseFloat(edit_b9.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numb9 = (int) ff;
             } else {
@@ -674,7 +674,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_b10.getText().toString().isEmpty()) numb10 = 0;
         else {
             ff = Float.parseFloat(edit_b10.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 numb10 = (int) ff;
             } else {
@@ -687,7 +687,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_1.getText().toString().isEmpty()) num1 = 0;
         else {
             ff = Float.parseFloat(edit_1.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num1 = (int) ff;
             } else {
@@ -699,7 +699,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_2.getText().toString().isEmpty()) num2 = 0;
         else {
             ff = Float.parseFloat(edit_2.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num2 = (int) ff;
             } else {
@@ -711,7 +711,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_3.getText().toString().isEmpty()) num3 = 0;
         else {
             ff = Float.parseFloat(edit_3.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num3 = (int) ff;
             } else {
@@ -723,7 +723,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_4.getText().toString().isEmpty()) num4 = 0;
         else {
             ff = Float.parseFloat(edit_4.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num4 = (int) ff;
             } else {
@@ -735,7 +735,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_5.getText().toString().isEmpty()) num5 = 0;
         else {
             ff = Float.parseFloat(edit_5.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num5 = (int) ff;
             } else {
@@ -747,7 +747,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_6.getText().toString().isEmpty()) num6 = 0;
         else {
             ff = Float.parseFloat(edit_6.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num6 = (int) ff;
             } else {
@@ -759,7 +759,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_7.getText().toString().isEmpty()) num7 = 0;
         else {
             ff = Float.parseFloat(edit_7.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num7 = (int) ff;
             } else {
@@ -771,7 +771,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_8.getText().toString().isEmpty()) num8 = 0;
         else {
             ff = Float.parseFloat(edit_8.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num8 = (int) ff;
             } else {
@@ -783,7 +783,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_9.getText().toString().isEmpty()) num9 = 0;
         else {
             ff = Float.parseFloat(edit_9.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num9 = (int) ff;
             } else {
@@ -795,7 +795,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_10.getText().toString().isEmpty()) num10 = 0;
         else {
             ff = Float.parseFloat(edit_10.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num10 = (int) ff;
             } else {
@@ -807,7 +807,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_11.getText().toString().isEmpty()) num11 = 0;
         else {
             ff = Float.parseFloat(edit_11.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num11 = (int) ff;
             } else {
@@ -819,7 +819,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_12.getText().toString().isEmpty()) num12 = 0;
         else {
             ff = Float.parseFloat(edit_12.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num12 = (int) ff;
             } else {
@@ -831,7 +831,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_13.getText().toString().isEmpty()) num13 = 0;
         else {
             ff = Float.parseFloat(edit_13.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num13 = (int) ff;
             } else {
@@ -843,7 +843,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_14.getText().toString().isEmpty()) num14 = 0;
         else {
             ff = Float.parseFloat(edit_14.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num14 = (int) ff;
             } else {
@@ -855,7 +855,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_15.getText().toString().isEmpty()) num15 = 0;
         else {
             ff = Float.parseFloat(edit_15.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num15 = (int) ff;
             } else {
@@ -867,7 +867,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_16.getText().toString().isEmpty()) num16 = 0;
         else {
             ff = Float.parseFloat(edit_16.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num16 = (int) ff;
             } else {
@@ -879,7 +879,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_17.getText().toString().isEmpty()) num17 = 0;
         else {
             ff = Float.parseFloat(edit_17.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num17 = (int) ff;
             } else {
@@ -891,7 +891,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_18.getText().toString().isEmpty()) num18 = 0;
         else {
             ff = Float.parseFloat(edit_18.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num18 = (int) ff;
             } else {
@@ -903,7 +903,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_19.getText().toString().isEmpty()) num19 = 0;
         else {
             ff = Float.parseFloat(edit_19.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num19 = (int) ff;
             } else {
@@ -915,7 +915,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_20.getText().toString().isEmpty()) num20 = 0;
         else {
             ff = Float.parseFloat(edit_20.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num20 = (int) ff;
             } else {
@@ -927,7 +927,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_21.getText().toString().isEmpty()) num21 = 0;
         else {
             ff = Float.parseFloat(edit_21.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num21 = (int) ff;
             } else {
@@ -939,7 +939,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_22.getText().toString().isEmpty()) num22 = 0;
         else {
             ff = Float.parseFloat(edit_22.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num22 = (int) ff;
             } else {
@@ -951,7 +951,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_23.getText().toString().isEmpty()) num23 = 0;
         else {
             ff = Float.parseFloat(edit_23.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num23 = (int) ff;
             } else {
@@ -963,7 +963,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_24.getText().toString().isEmpty()) num24 = 0;
         else {
             ff = Float.parseFloat(edit_24.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num24 = (int) ff;
             } else {
@@ -975,7 +975,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_25.getText().toString().isEmpty()) num25 = 0;
         else {
             ff = Float.parseFloat(edit_25.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num25 = (int) ff;
             } else {
@@ -987,7 +987,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_26.getText().toString().isEmpty()) num26 = 0;
         else {
             ff = Float.parseFloat(edit_26.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num26 = (int) ff;
             } else {
@@ -999,7 +999,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_27.getText().toString().isEmpty()) num27 = 0;
         else {
             ff = Float.parseFloat(edit_27.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num27 = (int) ff;
             } else {
@@ -1011,7 +1011,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_28.getText().toString().isEmpty()) num28 = 0;
         else {
             ff = Float.parseFloat(edit_28.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num28 = (int) ff;
             } else {
@@ -1023,7 +1023,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_29.getText().toString().isEmpty()) num29 = 0;
         else {
             ff = Float.parseFloat(edit_29.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num29 = (int) ff;
             } else {
@@ -1035,7 +1035,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_30.getText().toString().isEmpty()) num30 = 0;
         else {
             ff = Float.parseFloat(edit_30.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num30 = (int) ff;
             } else {
@@ -1047,7 +1047,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_31.getText().toString().isEmpty()) num31 = 0;
         else {
             ff = Float.parseFloat(edit_31.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num31 = (int) ff;
             } else {
@@ -1059,7 +1059,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_32.getText().toString().isEmpty()) num32 = 0;
         else {
             ff = Float.parseFloat(edit_32.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num32 = (int) ff;
             } else {
@@ -1071,7 +1071,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_33.getText().toString().isEmpty()) num33 = 0;
         else {
             ff = Float.parseFloat(edit_33.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num33 = (int) ff;
             } else {
@@ -1083,7 +1083,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_34.getText().toString().isEmpty()) num34 = 0;
         else {
             ff = Float.parseFloat(edit_34.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num34 = (int) ff;
             } else {
@@ -1095,7 +1095,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_35.getText().toString().isEmpty()) num35 = 0;
         else {
             ff = Float.parseFloat(edit_35.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num35 = (int) ff;
             } else {
@@ -1107,7 +1107,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_36.getText().toString().isEmpty()) num36 = 0;
         else {
             ff = Float.parseFloat(edit_36.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num36 = (int) ff;
             } else {
@@ -1119,7 +1119,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_37.getText().toString().isEmpty()) num37 = 0;
         else {
             ff = Float.parseFloat(edit_37.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num37 = (int) ff;
             } else {
@@ -1131,7 +1131,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_38.getText().toString().isEmpty()) num38 = 0;
         else {
             ff = Float.parseFloat(edit_38.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num38 = (int) ff;
             } else {
@@ -1143,7 +1143,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_39.getText().toString().isEmpty()) num39 = 0;
         else {
             ff = Float.parseFloat(edit_39.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num39 = (int) ff;
             } else {
@@ -1155,7 +1155,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_40.getText().toString().isEmpty()) num40 = 0;
         else {
             ff = Float.parseFloat(edit_40.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num40 = (int) ff;
             } else {
@@ -1167,7 +1167,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_41.getText().toString().isEmpty()) num41 = 0;
         else {
             ff = Float.parseFloat(edit_41.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num41 = (int) ff;
             } else {
@@ -1179,7 +1179,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_42.getText().toString().isEmpty()) num42 = 0;
         else {
             ff = Float.parseFloat(edit_42.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num42 = (int) ff;
             } else {
@@ -1191,7 +1191,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_43.getText().toString().isEmpty()) num43 = 0;
         else {
             ff = Float.parseFloat(edit_43.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num43 = (int) ff;
             } else {
@@ -1203,7 +1203,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_44.getText().toString().isEmpty()) num44 = 0;
         else {
             ff = Float.parseFloat(edit_44.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num44 = (int) ff;
             } else {
@@ -1215,7 +1215,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_45.getText().toString().isEmpty()) num45 = 0;
         else {
             ff = Float.parseFloat(edit_45.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num45 = (int) ff;
             } else {
@@ -1227,7 +1227,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_46.getText().toString().isEmpty()) num46 = 0;
         else {
             ff = Float.parseFloat(edit_46.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num46 = (int) ff;
             } else {
@@ -1239,7 +1239,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_47.getText().toString().isEmpty()) num47 = 0;
         else {
             ff = Float.parseFloat(edit_47.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num47 = (int) ff;
             } else {
@@ -1251,7 +1251,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_48.getText().toString().isEmpty()) num48 = 0;
         else {
             ff = Float.parseFloat(edit_48.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num48 = (int) ff;
             } else {
@@ -1263,7 +1263,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_49.getText().toString().isEmpty()) num49 = 0;
         else {
             ff = Float.parseFloat(edit_49.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num49 = (int) ff;
             } else {
@@ -1275,7 +1275,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_50.getText().toString().isEmpty()) num50 = 0;
         else {
             ff = Float.parseFloat(edit_50.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num50 = (int) ff;
             } else {
@@ -1287,7 +1287,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_51.getText().toString().isEmpty()) num51 = 0;
         else {
             ff = Float.parseFloat(edit_51.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num51 = (int) ff;
             } else {
@@ -1299,7 +1299,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_52.getText().toString().isEmpty()) num52 = 0;
         else {
             ff = Float.parseFloat(edit_52.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num52 = (int) ff;
             } else {
@@ -1311,7 +1311,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_53.getText().toString().isEmpty()) num53 = 0;
         else {
             ff = Float.parseFloat(edit_53.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num53 = (int) ff;
             } else {
@@ -1323,7 +1323,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_54.getText().toString().isEmpty()) num54 = 0;
         else {
             ff = Float.parseFloat(edit_54.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num54 = (int) ff;
             } else {
@@ -1335,7 +1335,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_55.getText().toString().isEmpty()) num55 = 0;
         else {
             ff = Float.parseFloat(edit_55.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num55 = (int) ff;
             } else {
@@ -1347,7 +1347,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_56.getText().toString().isEmpty()) num56 = 0;
         else {
             ff = Float.parseFloat(edit_56.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num56 = (int) ff;
             } else {
@@ -1359,7 +1359,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_57.getText().toString().isEmpty()) num57 = 0;
         else {
             ff = Float.parseFloat(edit_57.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num57 = (int) ff;
             } else {
@@ -1371,7 +1371,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_58.getText().toString().isEmpty()) num58 = 0;
         else {
             ff = Float.parseFloat(edit_58.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num58 = (int) ff;
             } else {
@@ -1383,7 +1383,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_59.getText().toString().isEmpty()) num59 = 0;
         else {
             ff = Float.parseFloat(edit_59.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num59 = (int) ff;
             } else {
@@ -1395,7 +1395,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_60.getText().toString().isEmpty()) num60 = 0;
         else {
             ff = Float.parseFloat(edit_60.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num60 = (int) ff;
             } else {
@@ -1407,7 +1407,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_61.getText().toString().isEmpty()) num61 = 0;
         else {
             ff = Float.parseFloat(edit_61.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num61 = (int) ff;
             } else {
@@ -1419,7 +1419,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_62.getText().toString().isEmpty()) num62 = 0;
         else {
             ff = Float.parseFloat(edit_62.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num62 = (int) ff;
             } else {
@@ -1431,7 +1431,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_63.getText().toString().isEmpty()) num63 = 0;
         else {
             ff = Float.parseFloat(edit_63.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num63 = (int) ff;
             } else {
@@ -1443,7 +1443,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_64.getText().toString().isEmpty()) num64 = 0;
         else {
             ff = Float.parseFloat(edit_64.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num64 = (int) ff;
             } else {
@@ -1455,7 +1455,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_65.getText().toString().isEmpty()) num65 = 0;
         else {
             ff = Float.parseFloat(edit_65.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num65 = (int) ff;
             } else {
@@ -1467,7 +1467,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_66.getText().toString().isEmpty()) num66 = 0;
         else {
             ff = Float.parseFloat(edit_66.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num66 = (int) ff;
             } else {
@@ -1479,7 +1479,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_67.getText().toString().isEmpty()) num67 = 0;
         else {
             ff = Float.parseFloat(edit_67.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num67 = (int) ff;
             } else {
@@ -1491,7 +1491,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_68.getText().toString().isEmpty()) num68 = 0;
         else {
             ff = Float.parseFloat(edit_68.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num68 = (int) ff;
             } else {
@@ -1503,7 +1503,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_69.getText().toString().isEmpty()) num69 = 0;
         else {
             ff = Float.parseFloat(edit_69.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num69 = (int) ff;
             } else {
@@ -1515,7 +1515,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_70.getText().toString().isEmpty()) num70 = 0;
         else {
             ff = Float.parseFloat(edit_70.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num70 = (int) ff;
             } else {
@@ -1527,7 +1527,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_71.getText().toString().isEmpty()) num71 = 0;
         else {
             ff = Float.parseFloat(edit_71.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num71 = (int) ff;
             } else {
@@ -1539,7 +1539,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_72.getText().toString().isEmpty()) num72 = 0;
         else {
             ff = Float.parseFloat(edit_72.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num72 = (int) ff;
             } else {
@@ -1551,7 +1551,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_73.getText().toString().isEmpty()) num73 = 0;
         else {
             ff = Float.parseFloat(edit_73.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num73 = (int) ff;
             } else {
@@ -1563,7 +1563,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_74.getText().toString().isEmpty()) num74 = 0;
         else {
             ff = Float.parseFloat(edit_74.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num74 = (int) ff;
             } else {
@@ -1575,7 +1575,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_75.getText().toString().isEmpty()) num75 = 0;
         else {
             ff = Float.parseFloat(edit_75.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num75 = (int) ff;
             } else {
@@ -1587,7 +1587,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_76.getText().toString().isEmpty()) num76 = 0;
         else {
             ff = Float.parseFloat(edit_76.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num76 = (int) ff;
             } else {
@@ -1599,7 +1599,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_77.getText().toString().isEmpty()) num77 = 0;
         else {
             ff = Float.parseFloat(edit_77.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num77 = (int) ff;
             } else {
@@ -1611,7 +1611,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_78.getText().toString().isEmpty()) num78 = 0;
         else {
             ff = Float.parseFloat(edit_78.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num78 = (int) ff;
             } else {
@@ -1623,7 +1623,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_79.getText().toString().isEmpty()) num79 = 0;
         else {
             ff = Float.parseFloat(edit_79.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num79 = (int) ff;
             } else {
@@ -1635,7 +1635,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_80.getText().toString().isEmpty()) num80 = 0;
         else {
             ff = Float.parseFloat(edit_80.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num80 = (int) ff;
             } else {
@@ -1647,7 +1647,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_81.getText().toString().isEmpty()) num81 = 0;
         else {
             ff = Float.parseFloat(edit_81.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num81 = (int) ff;
             } else {
@@ -1659,7 +1659,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_82.getText().toString().isEmpty()) num82 = 0;
         else {
             ff = Float.parseFloat(edit_82.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num82 = (int) ff;
             } else {
@@ -1671,7 +1671,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_83.getText().toString().isEmpty()) num83 = 0;
         else {
             ff = Float.parseFloat(edit_83.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num83 = (int) ff;
             } else {
@@ -1683,7 +1683,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_84.getText().toString().isEmpty()) num84 = 0;
         else {
             ff = Float.parseFloat(edit_84.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num84 = (int) ff;
             } else {
@@ -1695,7 +1695,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_85.getText().toString().isEmpty()) num85 = 0;
         else {
             ff = Float.parseFloat(edit_85.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num85 = (int) ff;
             } else {
@@ -1707,7 +1707,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_86.getText().toString().isEmpty()) num86 = 0;
         else {
             ff = Float.parseFloat(edit_86.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num86 = (int) ff;
             } else {
@@ -1719,7 +1719,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_87.getText().toString().isEmpty()) num87 = 0;
         else {
             ff = Float.parseFloat(edit_87.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num87 = (int) ff;
             } else {
@@ -1731,7 +1731,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_88.getText().toString().isEmpty()) num88 = 0;
         else {
             ff = Float.parseFloat(edit_88.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num88 = (int) ff;
             } else {
@@ -1743,7 +1743,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_89.getText().toString().isEmpty()) num89 = 0;
         else {
             ff = Float.parseFloat(edit_89.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num89 = (int) ff;
             } else {
@@ -1755,7 +1755,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_90.getText().toString().isEmpty()) num90 = 0;
         else {
             ff = Float.parseFloat(edit_90.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num90 = (int) ff;
             } else {
@@ -1767,7 +1767,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_91.getText().toString().isEmpty()) num91 = 0;
         else {
             ff = Float.parseFloat(edit_91.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num91 = (int) ff;
             } else {
@@ -1779,7 +1779,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_92.getText().toString().isEmpty()) num92 = 0;
         else {
             ff = Float.parseFloat(edit_92.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num92 = (int) ff;
             } else {
@@ -1791,7 +1791,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_93.getText().toString().isEmpty()) num93 = 0;
         else {
             ff = Float.parseFloat(edit_93.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num93 = (int) ff;
             } else {
@@ -1803,7 +1803,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_94.getText().toString().isEmpty()) num94 = 0;
         else {
             ff = Float.parseFloat(edit_94.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num94 = (int) ff;
             } else {
@@ -1815,7 +1815,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_95.getText().toString().isEmpty()) num95 = 0;
         else {
             ff = Float.parseFloat(edit_95.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num95 = (int) ff;
             } else {
@@ -1827,7 +1827,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_96.getText().toString().isEmpty()) num96 = 0;
         else {
             ff = Float.parseFloat(edit_96.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num96 = (int) ff;
             } else {
@@ -1839,7 +1839,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_97.getText().toString().isEmpty()) num97 = 0;
         else {
             ff = Float.parseFloat(edit_97.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num97 = (int) ff;
             } else {
@@ -1851,7 +1851,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_98.getText().toString().isEmpty()) num98 = 0;
         else {
             ff = Float.parseFloat(edit_98.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num98 = (int) ff;
             } else {
@@ -1863,7 +1863,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_99.getText().toString().isEmpty()) num99 = 0;
         else {
             ff = Float.parseFloat(edit_99.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num99 = (int) ff;
             } else {
@@ -1876,7 +1876,7 @@ public class Type1GamePlayFragment extends Fragment {
         if (edit_100.getText().toString().isEmpty()) num100 = 0;
         else {
             ff = Float.parseFloat(edit_100.getText().toString());
-            ss = (float) ff / 5;
+            ss = ff / 5;
             if (String.valueOf(ss).contains(".0")) {
                 num100 = (int) ff;
             } else {
