@@ -1,6 +1,7 @@
 package com.bribevia.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,11 +83,10 @@ public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.Vi
             // A match is a case-insensitive string compare of the result number with the bet
             // number.
             if(integerList.get(position).getAhnum()!=null && integerList.get(position).getAhnum().equalsIgnoreCase(integerList.get(position).getNumber())){
-                // -65536 is 0xFFFF0000, opaque red. -16777216 below is 0xFF000000, opaque black.
-                holder.tv_ah.setTextColor(-65536);
+                holder.tv_ah.setTextColor(Color.RED);
                 holder.tv_winamt.setText("₹"+integerList.get(position).getAhwin());
             }else {
-                holder.tv_ah.setTextColor(-16777216);
+                holder.tv_ah.setTextColor(Color.BLACK);
 
             }
 
@@ -96,10 +96,10 @@ public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.Vi
 
 
             if(integerList.get(position).getBhnum()!=null  && integerList.get(position).getBhnum().equalsIgnoreCase(integerList.get(position).getNumber())){
-                holder.tv_bh.setTextColor(-65536);
+                holder.tv_bh.setTextColor(Color.RED);
                 holder.tv_winamt.setText("₹"+integerList.get(position).getBhwin());
             }else {
-                holder.tv_bh.setTextColor(-16777216);
+                holder.tv_bh.setTextColor(Color.BLACK);
 
             }
 
@@ -109,10 +109,10 @@ public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.Vi
         if("jodi".equalsIgnoreCase(type) && integerList.get(position).getJoditype()!=null){
 
             if(integerList.get(position).getJodinum()!=null && integerList.get(position).getJodinum().equalsIgnoreCase(integerList.get(position).getNumber())){
-                holder.tv_no.setTextColor(-65536);
+                holder.tv_no.setTextColor(Color.RED);
                 holder.tv_winamt.setText("₹"+integerList.get(position).getJodiwin());
             }else {
-                holder.tv_no.setTextColor(-16777216);
+                holder.tv_no.setTextColor(Color.BLACK);
 
             }
 
