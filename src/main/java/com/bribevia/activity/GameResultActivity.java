@@ -162,7 +162,7 @@ public class GameResultActivity extends AppCompatActivity {
             public void onDone(String workName, boolean isComplete) {
                 // This runs only when the call completed and the body is not "no", compared
                 // case-insensitively after trimming.
-                if (!(!isComplete || workName.trim().equalsIgnoreCase("no"))) {
+                if (isComplete && !workName.trim().equalsIgnoreCase("no")) {
                     Gson gson = new Gson();
                     ContentData jsonResponse = gson.fromJson(workName, ContentData.class);
                     // productlist is never cleared, so running gameList again appends a second

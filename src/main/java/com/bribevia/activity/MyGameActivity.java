@@ -143,7 +143,7 @@ public class MyGameActivity extends AppCompatActivity {
             public void onDone(String workName, boolean isComplete) {
                 // This runs only when the call completed and the body is not "no", compared
                 // case-insensitively.
-                if (!(!isComplete || workName.trim().equalsIgnoreCase("no"))) {
+                if (isComplete && !workName.trim().equalsIgnoreCase("no")) {
                     Gson gson = new Gson();
                     ContentData jsonResponse = gson.fromJson(workName, ContentData.class);
                     for (Result oo : jsonResponse.getResult()) {
