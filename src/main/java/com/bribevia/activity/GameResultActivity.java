@@ -24,7 +24,6 @@ import com.bribevia.model.ContentData;
 import com.bribevia.model.Result;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -150,8 +149,7 @@ public class GameResultActivity extends AppCompatActivity {
     private void gameList() {
         SharedPreferences sp = getSharedPreferences("LoginShared", MODE_PRIVATE);
         String phone = sp.getString("phone", null);
-        final ProgressDialog progressBar;
-        progressBar = new ProgressDialog(this);
+        final ProgressDialog progressBar = new ProgressDialog(this);
         progressBar.setMessage("Please wait...");
         progressBar.setCancelable(false);
         progressBar.setCanceledOnTouchOutside(false);
@@ -168,7 +166,7 @@ public class GameResultActivity extends AppCompatActivity {
                     // productlist is never cleared, so running gameList again appends a second
                     // copy of every game.
                     for (Result oo : jsonResponse.getResult()) {
-                        productlist.addAll(Arrays.asList(oo));
+                        productlist.add(oo);
                     }
                     SpinnerGameAdapter arrayAdapter = new SpinnerGameAdapter(GameResultActivity.this, android.R.layout.simple_dropdown_item_1line
                             , R.id.item_txt, productlist);
@@ -199,7 +197,7 @@ public class GameResultActivity extends AppCompatActivity {
                         Gson gson = new Gson();
                         ContentData jsonResponse = gson.fromJson(workName, ContentData.class);
                         for (Result oo : jsonResponse.getResult()) {
-                            gameDataList.addAll(Arrays.asList(oo));
+                            gameDataList.add(oo);
                         }
                         tv_msg.setVisibility(View.GONE);
                         AllGameListAdapter adapter = new AllGameListAdapter(GameResultActivity.this, gameDataList);

@@ -86,8 +86,7 @@ public class LoginActivity extends AppCompatActivity {
     }
     private void login() {
 
-        final ProgressDialog progressDialog;
-        progressDialog = new ProgressDialog(LoginActivity.this);
+        final ProgressDialog progressDialog = new ProgressDialog(LoginActivity.this);
         progressDialog.setMessage("Login please wait...");
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);

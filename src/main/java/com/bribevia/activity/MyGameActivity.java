@@ -26,7 +26,6 @@ import com.bribevia.model.Result;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -131,8 +130,7 @@ public class MyGameActivity extends AppCompatActivity {
     private void gameList() {
         SharedPreferences sp = getSharedPreferences("LoginShared", MODE_PRIVATE);
         String phone = sp.getString("phone", null);
-        final ProgressDialog progressBar;
-        progressBar = new ProgressDialog(this);
+        final ProgressDialog progressBar = new ProgressDialog(this);
         progressBar.setMessage("Please wait...");
         progressBar.setCancelable(false);
         progressBar.setCanceledOnTouchOutside(false);
@@ -149,7 +147,7 @@ public class MyGameActivity extends AppCompatActivity {
                     for (Result oo : jsonResponse.getResult()) {
                         // productlist is never cleared, so a second gameList call duplicates every
                         // game.
-                        productlist.addAll(Arrays.asList(oo));
+                        productlist.add(oo);
                     }
                     SpinnerGameAdapter arrayAdapter = new SpinnerGameAdapter(MyGameActivity.this, android.R.layout.simple_dropdown_item_1line
                             , R.id.item_txt, productlist);
@@ -179,7 +177,7 @@ public class MyGameActivity extends AppCompatActivity {
                         Gson gson = new Gson();
                         ContentData jsonResponse = gson.fromJson(workName, ContentData.class);
                         for (Result oo : jsonResponse.getResult()) {
-                            gameDataList.addAll(Arrays.asList(oo));
+                            gameDataList.add(oo);
                         }
                         tv_msg.setVisibility(View.GONE);
                         MyGameListAdapter adapter = new MyGameListAdapter(MyGameActivity.this, gameDataList);

@@ -19,7 +19,6 @@ import com.bribevia.model.ContentData;
 import com.bribevia.model.Result;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -71,7 +70,7 @@ public class WalletReportActivity extends AppCompatActivity {
 
                         for(Result p1: contentData.getResult()){
 
-                            contentDataList.addAll(Arrays.asList(p1));
+                            contentDataList.add(p1);
 
                         }
                         recyclerView.setAdapter(new WalletReportAdapter(WalletReportActivity.this,contentDataList));

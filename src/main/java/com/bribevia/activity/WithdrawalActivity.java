@@ -27,7 +27,6 @@ import com.bribevia.framework.ServiceCaller;
 import com.bribevia.model.ContentData;
 import com.bribevia.model.Result;
 
-import java.text.DecimalFormat;
 
 /**
  * Collects payout details and sends a withdrawal request once the form passes validation and the
@@ -180,7 +179,6 @@ public class WithdrawalActivity extends AppCompatActivity {
                     Gson gson = new Gson();
                     ContentData contentData = gson.fromJson(workName, ContentData.class);
 
-                    DecimalFormat df = new DecimalFormat("#.##");
 
 
                     for (Result p1 : contentData.getResult()) {

@@ -29,7 +29,6 @@ import com.bribevia.model.ContentData;
 import com.bribevia.model.Numbers;
 import com.bribevia.model.Result;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 /**
@@ -402,7 +401,6 @@ public class Type1GamePlayFragment extends Fragment {
             public void onDone(String workName, boolean isComplete) {
                 if (isComplete) {
                     ContentData contentData = new Gson().fromJson(workName, ContentData.class);
-                    DecimalFormat format = new DecimalFormat("#.##");
                     // When the result holds several entries, the wallet of the last one wins. An
                     // empty result leaves wallet at its previous value.
                     for (Result contentData1 : contentData.getResult()) {

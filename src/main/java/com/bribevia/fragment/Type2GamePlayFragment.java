@@ -31,7 +31,6 @@ import com.bribevia.model.ContentData;
 import com.bribevia.model.Numbers;
 import com.bribevia.model.Result;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -244,7 +243,6 @@ public class Type2GamePlayFragment extends Fragment {
                 if (isComplete) {
                     Gson gson = new Gson();
                     ContentData forgotPass = gson.fromJson(workName, ContentData.class);
-                    DecimalFormat df = new DecimalFormat("#.##");
                     for (Result s : forgotPass.getResult()) {
                         wallet = s.getWallet();
                     }

@@ -31,7 +31,6 @@ import com.bribevia.model.ContentData;
 import com.bribevia.model.Numbers;
 import com.bribevia.model.Result;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -245,7 +244,6 @@ public class Type3GamePlayFragment extends Fragment {
                 if (isComplete) {
                     Gson gson = new Gson();
                     ContentData forgotPass = gson.fromJson(workName, ContentData.class);
-                    DecimalFormat df = new DecimalFormat("#.##");
                     for (Result s : forgotPass.getResult()) {
                         wallet = s.getWallet();
                     }

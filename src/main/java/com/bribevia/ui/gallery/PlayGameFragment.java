@@ -24,7 +24,6 @@ import com.bribevia.model.ContentData;
 import com.bribevia.model.Result;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class PlayGameFragment extends Fragment {
@@ -75,7 +74,7 @@ public class PlayGameFragment extends Fragment {
 
                     for (Result contentData1 : contentData.getResult()) {
                         // Adds each Result in order, one at a time.
-                        productlist.addAll(Arrays.asList(contentData1));
+                        productlist.add(contentData1);
 
                     }
                     GameListAdapter categoryAdapter = new GameListAdapter(getContext(), productlist);

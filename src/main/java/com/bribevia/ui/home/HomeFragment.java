@@ -32,7 +32,6 @@ import com.bribevia.viewpagerindicator.CirclePageIndicator;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -148,7 +147,7 @@ public class HomeFragment extends Fragment {
                     ContentData contentData = gson.fromJson(workName, ContentData.class);
                     for (Result contentData1 : contentData.getResult()) {
 
-                        ImagesArray.addAll(Arrays.asList(contentData1.getImage()));
+                        ImagesArray.add(contentData1.getImage());
 
 
                     }
@@ -280,7 +279,7 @@ public class HomeFragment extends Fragment {
                     ContentData contentData = gson.fromJson(workName, ContentData.class);
 
                     for (Result contentData1 : contentData.getResult()) {
-                        productlist.addAll(Arrays.asList(contentData1));
+                        productlist.add(contentData1);
 
                     }
                     CompleteGameListAdapter categoryAdapter = new CompleteGameListAdapter(getContext(), productlist);
@@ -302,8 +301,6 @@ public class HomeFragment extends Fragment {
         if (scrollTimer != null) scrollTimer.cancel();
         scrollTimer = new CountDownTimer(8000, 700) {
             public void onTick(long millisUntilFinished) {
-                int seconds = (int) (millisUntilFinished / 1000);
-                int minutes = seconds / 60;
                 // The try absorbs a NullPointerException should binding be null.
                 try {
                     binding.recyclerView.smoothScrollBy(80, 80);

@@ -25,7 +25,6 @@ import com.bribevia.model.Result;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -104,7 +103,7 @@ public class WalletFragment extends Fragment {
                     if (!workName.trim().equals("no")) {
                         ContentData contentData = new Gson().fromJson(workName, ContentData.class);
                         for (Result result : contentData.getResult()) {
-                            contentDataList.addAll(Arrays.asList(result));
+                            contentDataList.add(result);
                         }
                         // A new adapter is set on each response instead of notifying the old one.
                         binding.recyclerView.setAdapter(new WalletReportAdapter(getContext(), contentDataList));
