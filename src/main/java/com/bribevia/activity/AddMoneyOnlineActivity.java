@@ -72,10 +72,10 @@ public class AddMoneyOnlineActivity extends AppCompatActivity implements Payment
           }
         });
 
-    getReport();
+    getPrivacy();
   }
 
-  private void getReport() {
+  private void getPrivacy() {
     ServiceCaller serviceCaller = new ServiceCaller(this);
     serviceCaller.callProvacyService(new IAsyncWorkCompletedCallback() {
       @Override

@@ -34,7 +34,7 @@ public class ChangePassActivity extends AppCompatActivity {
     btn_login.setOnClickListener(
         view -> {
           if (validation()) {
-            forgetPass();
+            changePass();
           }
         });
   }
@@ -66,7 +66,7 @@ public class ChangePassActivity extends AppCompatActivity {
     return true;
   }
 
-  private void forgetPass() {
+  private void changePass() {
     SharedPreferences s = this.getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
     String phone = s.getString("phone", null);
     ProgressDialog progressBar = new ProgressDialog(this);

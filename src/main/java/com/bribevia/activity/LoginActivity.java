@@ -61,11 +61,11 @@ public class LoginActivity extends AppCompatActivity {
 
         // The support number loads as soon as the screen opens, independently of login. A failed
         // or "no" reply leaves the text unchanged.
-        getReport();
+        getPrivacy();
 
     }
 
-    private void getReport() {
+    private void getPrivacy() {
         ServiceCaller serviceCaller = new ServiceCaller(this);
         serviceCaller.callProvacyService(new IAsyncWorkCompletedCallback() {
             @Override

@@ -25,10 +25,10 @@ public class TCActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tcactivity);
         tv_show=findViewById(R.id.tv_show);
-        getReport();
+        getPrivacy();
 
     }
-    private void getReport() {
+    private void getPrivacy() {
         ServiceCaller serviceCaller = new ServiceCaller(this);
         serviceCaller.callProvacyService(new IAsyncWorkCompletedCallback() {
             @Override

@@ -89,7 +89,7 @@ public class WithdrawalActivity extends AppCompatActivity {
                 // validation() has already parsed amountstr, so this parse sees the same number.
                 // An amount equal to the balance is allowed.
                 if(wallet>=Double.parseDouble(amountstr)){
-                    signup();
+                    requestWithdrawal();
                 }else {
                     edit_amount.requestFocus();
                     edit_amount.setError("Insufficient Balance");
@@ -132,10 +132,10 @@ public class WithdrawalActivity extends AppCompatActivity {
        // Both replies come back through callbacks, so the balance and the remark are not set yet
        // when init returns.
        getWallet();
-        getReport();
+        getPrivacy();
     }
 
-    private void getReport() {
+    private void getPrivacy() {
         ServiceCaller serviceCaller = new ServiceCaller(this);
 
         serviceCaller.callProvacyService(new IAsyncWorkCompletedCallback() {
@@ -199,7 +199,7 @@ public class WithdrawalActivity extends AppCompatActivity {
      * Sends the strings captured by the latest validation() call. The stored phone goes as the
      * user name.
      */
-    private void signup() {
+    private void requestWithdrawal() {
 
         SharedPreferences sharedpreferences = getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
         String username = sharedpreferences.getString("phone", null);
@@ -296,8 +296,9 @@ public class WithdrawalActivity extends AppCompatActivity {
 
 
     /**
-     * Copies every field into the member strings before checking, so signup() sends exactly what
-     * was validated. Checks stop at the first failure, which gets the error and the focus.
+     * Copies every field into the member strings before checking, so requestWithdrawal() sends
+     * exactly what was validated. Checks stop at the first failure, which gets the error and the
+     * focus.
      */
     private boolean validation() {
 

@@ -370,11 +370,11 @@ public class Type1GamePlayFragment extends Fragment {
                     if (!workName.trim().equalsIgnoreCase("no")) {
                         Toast.makeText(getActivity(), "Bid Success!", Toast.LENGTH_SHORT).show();
                         // Order matters here. The list is emptied and amount zeroed before
-                        // checlerView clears the fields, and the fields' watchers then recompute
+                        // clearFields clears the fields, and the fields' watchers then recompute
                         // amount from empty text.
                         numbersList.clear();
                         amount=0;
-                        checlerView();
+                        clearFields();
                     }else {
                         Toast.makeText(getActivity(), "insufficient fund!", Toast.LENGTH_SHORT).show();
                     }
@@ -4003,7 +4003,7 @@ public class Type1GamePlayFragment extends Fragment {
      * its watcher when cleared, and that watcher reruns validation. So tv_amount is rewritten with
      * the recomputed total after the blank set on the next line.
      */
-    private void checlerView(){
+    private void clearFields(){
         // This blank lasts only until the first cleared field's watcher reruns setValue.
         tv_amount.setText("");
         edit_a1.setText("");
