@@ -33,8 +33,8 @@ import java.util.List;
 public class GameResultActivity extends AppCompatActivity {
 
     Spinner spinnerOperater,spinneryear,spinnermonth;
-    List<Result> productlist,gameDataList;
-    int ids;
+    List<Result> games,gameDataList;
+    int gameId;
     RecyclerView recyclerView;
     ProgressBar progressBar;
     AppCompatButton btn_search;
@@ -52,7 +52,7 @@ public class GameResultActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        productlist=new ArrayList<>();
+        games=new ArrayList<>();
         gameDataList=new ArrayList<>();
         progressBar=findViewById(R.id.progressBar);
         spinnerOperater=findViewById(R.id.spinnerOperater);
@@ -131,17 +131,17 @@ public class GameResultActivity extends AppCompatActivity {
         spinnerOperater.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // The spinner position is used directly as an index into productlist, so the
-                // adapter must list items in productlist order.
-                ids=productlist.get(i).getId();
+                // The spinner position is used directly as an index into games, so the
+                // adapter must list items in the same order.
+                gameId=games.get(i).getId();
             }
             @Override
             public void onNothingSelected(AdapterView<?> adapterView) {
 
             }
         });
-        // Search sends whatever ids, month and year were last selected. ids is 0 until an operator
-        // is chosen.
+        // Search sends whatever gameId, month and year were last selected. gameId is 0 until a
+        // game is chosen.
         btn_search.setOnClickListener(v->{
             gameDataList();
         });
@@ -163,13 +163,13 @@ public class GameResultActivity extends AppCompatActivity {
                 if (isComplete && !workName.trim().equalsIgnoreCase("no")) {
                     Gson gson = new Gson();
                     ContentData jsonResponse = gson.fromJson(workName, ContentData.class);
-                    // productlist is never cleared, so running gameList again appends a second
+                    // games is never cleared, so running gameList again appends a second
                     // copy of every game.
-                    for (Result oo : jsonResponse.getResult()) {
-                        productlist.add(oo);
+                    for (Result result : jsonResponse.getResult()) {
+                        games.add(result);
                     }
                     SpinnerGameAdapter arrayAdapter = new SpinnerGameAdapter(GameResultActivity.this, android.R.layout.simple_dropdown_item_1line
-                            , R.id.item_txt, productlist);
+                            , R.id.item_txt, games);
 
                     spinnerOperater.setAdapter(arrayAdapter);
                 }
@@ -189,15 +189,15 @@ public class GameResultActivity extends AppCompatActivity {
         String phone = sp.getString("phone", null);
         ServiceCaller serviceCaller = new ServiceCaller(this);
         // The period is sent as month-year. For example, month "3" with year text Y gives "3-Y".
-        serviceCaller.callAllGameHistoryService(phone,ids,month+"-"+year,new IAsyncWorkCompletedCallback() {
+        serviceCaller.callAllGameHistoryService(phone,gameId,month+"-"+year,new IAsyncWorkCompletedCallback() {
             @Override
             public void onDone(String workName, boolean isComplete) {
                 if (isComplete) {
                     if (!workName.trim().equalsIgnoreCase("no")) {
                         Gson gson = new Gson();
                         ContentData jsonResponse = gson.fromJson(workName, ContentData.class);
-                        for (Result oo : jsonResponse.getResult()) {
-                            gameDataList.add(oo);
+                        for (Result result : jsonResponse.getResult()) {
+                            gameDataList.add(result);
                         }
                         tv_msg.setVisibility(View.GONE);
                         AllGameListAdapter adapter = new AllGameListAdapter(GameResultActivity.this, gameDataList);

@@ -76,8 +76,8 @@ public class LoginActivity extends AppCompatActivity {
                         ContentData jsonResponse = gson.fromJson(workName, ContentData.class);
                         // Each result overwrites the text, so with several results the last number
                         // is shown.
-                        for (Result oo : jsonResponse.getResult()) {
-                            tv_support.setText("Support Number "+oo.getNumber());
+                        for (Result result : jsonResponse.getResult()) {
+                            tv_support.setText("Support Number "+result.getNumber());
                         }
                     }
                 }

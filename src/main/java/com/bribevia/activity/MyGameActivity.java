@@ -35,8 +35,8 @@ import java.util.Locale;
  */
 public class MyGameActivity extends AppCompatActivity {
     Spinner spinnerOperater;
-    int ids;
-    List<Result> productlist,gameDataList;
+    int gameId;
+    List<Result> games,gameDataList;
     RecyclerView recyclerView;
     ProgressBar progressBar;
     TextView tv_time,tv_msg;
@@ -58,7 +58,7 @@ public class MyGameActivity extends AppCompatActivity {
     }
 
     private void innit() {
-        productlist=new ArrayList<>();
+        games=new ArrayList<>();
         gameDataList=new ArrayList<>();
         spinnerOperater=findViewById(R.id.spinnerOperater);
         tv_time=findViewById(R.id.tv_time);
@@ -100,10 +100,10 @@ public class MyGameActivity extends AppCompatActivity {
         spinnerOperater.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // The position indexes productlist, so adapter order must match it. Setting the
+                // The position indexes games, so adapter order must match it. Setting the
                 // adapter reports an initial selection, so a load can run before any date is
                 // picked.
-                ids=productlist.get(i).getId();
+                gameId=games.get(i).getId();
                 gameDataList();
 
             }
@@ -144,13 +144,13 @@ public class MyGameActivity extends AppCompatActivity {
                 if (isComplete && !workName.trim().equalsIgnoreCase("no")) {
                     Gson gson = new Gson();
                     ContentData jsonResponse = gson.fromJson(workName, ContentData.class);
-                    for (Result oo : jsonResponse.getResult()) {
-                        // productlist is never cleared, so a second gameList call duplicates every
+                    for (Result result : jsonResponse.getResult()) {
+                        // games is never cleared, so a second gameList call duplicates every
                         // game.
-                        productlist.add(oo);
+                        games.add(result);
                     }
                     SpinnerGameAdapter arrayAdapter = new SpinnerGameAdapter(MyGameActivity.this, android.R.layout.simple_dropdown_item_1line
-                            , R.id.item_txt, productlist);
+                            , R.id.item_txt, games);
 
                     spinnerOperater.setAdapter(arrayAdapter);
                 }
@@ -165,7 +165,7 @@ public class MyGameActivity extends AppCompatActivity {
         SharedPreferences sp = getSharedPreferences("LoginShared", MODE_PRIVATE);
         String phone = sp.getString("phone", null);
         ServiceCaller serviceCaller = new ServiceCaller(this);
-        serviceCaller.callMyGameService(phone,ids,time,new IAsyncWorkCompletedCallback() {
+        serviceCaller.callMyGameService(phone,gameId,time,new IAsyncWorkCompletedCallback() {
             @Override
             public void onDone(String workName, boolean isComplete) {
                 if (isComplete) {
@@ -176,8 +176,8 @@ public class MyGameActivity extends AppCompatActivity {
                     if (!workName.trim().equalsIgnoreCase("no")) {
                         Gson gson = new Gson();
                         ContentData jsonResponse = gson.fromJson(workName, ContentData.class);
-                        for (Result oo : jsonResponse.getResult()) {
-                            gameDataList.add(oo);
+                        for (Result result : jsonResponse.getResult()) {
+                            gameDataList.add(result);
                         }
                         tv_msg.setVisibility(View.GONE);
                         MyGameListAdapter adapter = new MyGameListAdapter(MyGameActivity.this, gameDataList);

@@ -21,16 +21,16 @@ public class PlayGameActivity extends AppCompatActivity {
 
     AppCompatButton type1, type2,type3;
     String name;
-    int id_2;  // Game id
+    int gameId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_game);
         Bundle extras=getIntent().getExtras();
-        // Without extras, id_2 stays 0 and name stays null, so the fragments receive "0".
+        // Without extras, gameId stays 0 and name stays null, so the fragments receive "0".
         if (extras!=null){
-            id_2=extras.getInt("id");
+            gameId=extras.getInt("id");
             name=extras.getString("name");
         }
 
@@ -44,19 +44,19 @@ public class PlayGameActivity extends AppCompatActivity {
         type2=findViewById(R.id.type2);
         type3=findViewById(R.id.type3);
         type1.setOnClickListener(v->{
-            replaceFragment(Type1GamePlayFragment.newInstance(String.valueOf(id_2),""));
+            replaceFragment(Type1GamePlayFragment.newInstance(String.valueOf(gameId),""));
         });
 
         type2.setOnClickListener(v->{
-            replaceFragment(Type2GamePlayFragment.newInstance(String.valueOf(id_2),""));
+            replaceFragment(Type2GamePlayFragment.newInstance(String.valueOf(gameId),""));
         });
 
         type3.setOnClickListener(v->{
-            replaceFragment(Type3GamePlayFragment.newInstance(String.valueOf(id_2),""));
+            replaceFragment(Type3GamePlayFragment.newInstance(String.valueOf(gameId),""));
         });
 
         // Type 1 is shown first, before any button is tapped.
-        replaceFragment(Type1GamePlayFragment.newInstance(String.valueOf(id_2),""));
+        replaceFragment(Type1GamePlayFragment.newInstance(String.valueOf(gameId),""));
     }
     public void replaceFragment(Fragment someFragment) {
         // This is the android.app FragmentManager, so the fragments must be android.app.Fragment

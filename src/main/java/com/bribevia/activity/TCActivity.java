@@ -39,10 +39,10 @@ public class TCActivity extends AppCompatActivity {
                     if (!workName.trim().equals("no")) {
                         Gson gson = new Gson();
                         ContentData jsonResponse = gson.fromJson(workName, ContentData.class);
-                        for (Result oo : jsonResponse.getResult()) {
+                        for (Result result : jsonResponse.getResult()) {
                             // Each result replaces the text, so only the last result's HTML is
                             // shown.
-                            tv_show.setText(Html.fromHtml(oo.getName()));
+                            tv_show.setText(Html.fromHtml(result.getName()));
                         }
                     }
                 }

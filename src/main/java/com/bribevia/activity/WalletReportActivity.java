@@ -68,9 +68,9 @@ public class WalletReportActivity extends AppCompatActivity {
                         Gson gson = new Gson();
                         ContentData contentData = gson.fromJson(workName, ContentData.class);
 
-                        for(Result p1: contentData.getResult()){
+                        for(Result result: contentData.getResult()){
 
-                            contentDataList.add(p1);
+                            contentDataList.add(result);
 
                         }
                         recyclerView.setAdapter(new WalletReportAdapter(WalletReportActivity.this,contentDataList));

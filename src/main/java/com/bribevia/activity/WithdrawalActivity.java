@@ -146,11 +146,11 @@ public class WithdrawalActivity extends AppCompatActivity {
                         Gson gson = new Gson();
                         ContentData contentData = gson.fromJson(workName, ContentData.class);
 
-                        for (Result p1 : contentData.getResult()) {
+                        for (Result result : contentData.getResult()) {
 
                             // setText replaces the text each pass, so with several results only
                             // the last acc value stays shown as HTML.
-                            edit_remark.setText(Html.fromHtml(p1.getAcc()));
+                            edit_remark.setText(Html.fromHtml(result.getAcc()));
 
                         }
                     }
@@ -181,11 +181,11 @@ public class WithdrawalActivity extends AppCompatActivity {
 
 
 
-                    for (Result p1 : contentData.getResult()) {
+                    for (Result result : contentData.getResult()) {
 
                         // Overwritten each pass, so the last result's balance is kept. An empty
                         // result leaves the previous value, which is 0 at start.
-                        wallet = p1.getWallet();
+                        wallet = result.getWallet();
 
                     }
 

@@ -403,8 +403,8 @@ public class Type1GamePlayFragment extends Fragment {
                     ContentData contentData = new Gson().fromJson(workName, ContentData.class);
                     // When the result holds several entries, the wallet of the last one wins. An
                     // empty result leaves wallet at its previous value.
-                    for (Result contentData1 : contentData.getResult()) {
-                        wallet = contentData1.getWallet();
+                    for (Result result : contentData.getResult()) {
+                        wallet = result.getWallet();
                     }
                 }
             }

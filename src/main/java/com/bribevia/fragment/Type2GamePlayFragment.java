@@ -242,9 +242,9 @@ public class Type2GamePlayFragment extends Fragment {
             public void onDone(String workName, boolean isComplete) {
                 if (isComplete) {
                     Gson gson = new Gson();
-                    ContentData forgotPass = gson.fromJson(workName, ContentData.class);
-                    for (Result s : forgotPass.getResult()) {
-                        wallet = s.getWallet();
+                    ContentData contentData = gson.fromJson(workName, ContentData.class);
+                    for (Result result : contentData.getResult()) {
+                        wallet = result.getWallet();
                     }
                 }
             }

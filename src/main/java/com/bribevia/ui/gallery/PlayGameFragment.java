@@ -29,7 +29,7 @@ import java.util.List;
 public class PlayGameFragment extends Fragment {
 
     private FragmentPlaygameBinding binding;
-    List<Result> productlist;
+    List<Result> games;
 
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class PlayGameFragment extends Fragment {
      * Builds the vertical game list from the games fetched for the stored phone.
      */
     private void innitview() {
-        productlist = new ArrayList<>();
+        games = new ArrayList<>();
 
         SharedPreferences sp = getActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
         // phone is null when no login was stored; it is passed on unchanged.
@@ -72,13 +72,13 @@ public class PlayGameFragment extends Fragment {
                     Gson gson = new Gson();
                     ContentData contentData = gson.fromJson(workName, ContentData.class);
 
-                    for (Result contentData1 : contentData.getResult()) {
+                    for (Result result : contentData.getResult()) {
                         // Adds each Result in order, one at a time.
-                        productlist.add(contentData1);
+                        games.add(result);
 
                     }
-                    GameListAdapter categoryAdapter = new GameListAdapter(getContext(), productlist);
-                    binding.recyclerView.setAdapter(categoryAdapter);
+                    GameListAdapter gameAdapter = new GameListAdapter(getContext(), games);
+                    binding.recyclerView.setAdapter(gameAdapter);
                 }
                 // Dismissed outside the if, so a failed or "no" reply still releases the dialog.
                 progressBar.dismiss();

@@ -43,7 +43,7 @@ import java.util.TimerTask;
 public class HomeFragment extends Fragment {
 
     private FragmentHomeBinding binding;
-    List<Result> productlist;
+    List<Result> games;
     /**
      * These three fields are static, so slider state is shared across instances of this fragment
      * and survives view recreation.
@@ -110,12 +110,12 @@ public class HomeFragment extends Fragment {
 
                     // With several results, each one overwrites the labels, and the last one stays
                     // shown.
-                    for (Result contentData1 : contentData.getResult()) {
+                    for (Result result : contentData.getResult()) {
 
-                        binding.gamename.setText(contentData1.getName() + "");
-                        binding.tvGameno.setText(contentData1.getNumber() + "");
-                        binding.tvGametime.setText(contentData1.getEtime() + "");
-                        binding.tvDate.setText(contentData1.getTime() + "");
+                        binding.gamename.setText(result.getName() + "");
+                        binding.tvGameno.setText(result.getNumber() + "");
+                        binding.tvGametime.setText(result.getEtime() + "");
+                        binding.tvDate.setText(result.getTime() + "");
 
 
                     }
@@ -145,9 +145,9 @@ public class HomeFragment extends Fragment {
                 if (binding != null && isComplete && !workName.trim().equalsIgnoreCase("no")) {
                     Gson gson = new Gson();
                     ContentData contentData = gson.fromJson(workName, ContentData.class);
-                    for (Result contentData1 : contentData.getResult()) {
+                    for (Result result : contentData.getResult()) {
 
-                        ImagesArray.add(contentData1.getImage());
+                        ImagesArray.add(result.getImage());
 
 
                     }
@@ -228,15 +228,15 @@ public class HomeFragment extends Fragment {
                     // "#.##" keeps at most two decimals and drops trailing zeros. For example,
                     // 150.0 shows as ₹150 and 99.999 as ₹100.
                     DecimalFormat df2 = new DecimalFormat("#.##");
-                    for (Result contentData1 : contentData.getResult()) {
+                    for (Result result : contentData.getResult()) {
 
-                        binding.tvName.setText(contentData1.getName() + "");
-                        binding.tvNews.setText(contentData1.getNoti1() + "");
-                        binding.tvWallet.setText("₹" + df2.format(contentData1.getWallet()));
+                        binding.tvName.setText(result.getName() + "");
+                        binding.tvNews.setText(result.getNoti1() + "");
+                        binding.tvWallet.setText("₹" + df2.format(result.getWallet()));
 
                         // Any status other than "1" logs the user out: stored login data is wiped
                         // and LoginActivity opens.
-                        if (!contentData1.getStatus().equalsIgnoreCase("1")) {
+                        if (!result.getStatus().equalsIgnoreCase("1")) {
                             SharedPreferences sp = getActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = sp.edit();
                             // clear() removes every key in LoginShared, not only phone.
@@ -256,7 +256,7 @@ public class HomeFragment extends Fragment {
 
     private void gameList() {
         // A fresh list on each call, so a refresh does not duplicate entries.
-        productlist = new ArrayList<>();
+        games = new ArrayList<>();
 
         SharedPreferences sp = getActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
         String phone = sp.getString("phone", null);
@@ -278,14 +278,14 @@ public class HomeFragment extends Fragment {
                     Gson gson = new Gson();
                     ContentData contentData = gson.fromJson(workName, ContentData.class);
 
-                    for (Result contentData1 : contentData.getResult()) {
-                        productlist.add(contentData1);
+                    for (Result result : contentData.getResult()) {
+                        games.add(result);
 
                     }
-                    CompleteGameListAdapter categoryAdapter = new CompleteGameListAdapter(getContext(), productlist);
-                    binding.recyclerView.setAdapter(categoryAdapter);
+                    CompleteGameListAdapter gameAdapter = new CompleteGameListAdapter(getContext(), games);
+                    binding.recyclerView.setAdapter(gameAdapter);
                     // Auto-scrolling starts only once the adapter holds the items.
-                    timer(categoryAdapter);
+                    timer(gameAdapter);
                 }
                 progressBar.dismiss();
             }
@@ -295,7 +295,7 @@ public class HomeFragment extends Fragment {
     }
 
     // Auto-scrolls the game list, then restarts from the first item
-    private void timer(CompleteGameListAdapter categoryAdapter) {
+    private void timer(CompleteGameListAdapter gameAdapter) {
         // An 8 s run ticking every 700 ms gives about a dozen ticks of 80 px each. The list then
         // jumps back to the start and the cycle repeats. A refresh replaces the running cycle.
         if (scrollTimer != null) scrollTimer.cancel();
@@ -315,7 +315,7 @@ public class HomeFragment extends Fragment {
                 try {
                     binding.recyclerView.scrollToPosition(0);
                     // The recursion restarts the cycle until onDestroyView cancels it.
-                    timer(categoryAdapter);
+                    timer(gameAdapter);
 
                 } catch (Exception ignored) {
                 }
