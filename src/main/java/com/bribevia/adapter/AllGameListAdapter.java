@@ -19,11 +19,11 @@ import java.util.List;
 public class AllGameListAdapter extends RecyclerView.Adapter<AllGameListAdapter.ViewHolder> {
 
     Context context;
-    List<Result> integerList;
+    List<Result> resultList;
 
-    public AllGameListAdapter(Context context, List<Result> integerList) {
+    public AllGameListAdapter(Context context, List<Result> resultList) {
         this.context = context;
-        this.integerList = integerList;
+        this.resultList = resultList;
     }
 
     @Override
@@ -34,13 +34,13 @@ public class AllGameListAdapter extends RecyclerView.Adapter<AllGameListAdapter.
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.tv_date.setText(integerList.get(position).getTime());
-        holder.tv_number.setText(integerList.get(position).getNumber());
+        holder.tv_date.setText(resultList.get(position).getTime());
+        holder.tv_number.setText(resultList.get(position).getNumber());
     }
 
     @Override
     public int getItemCount() {
-        return integerList.size();
+        return resultList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

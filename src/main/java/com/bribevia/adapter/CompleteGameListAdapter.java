@@ -19,11 +19,11 @@ import java.util.List;
 public class CompleteGameListAdapter extends RecyclerView.Adapter<CompleteGameListAdapter.ViewHolder> {
 
     Context context;
-    List<Result> integerList;
+    List<Result> resultList;
 
-    public CompleteGameListAdapter(Context context, List<Result> integerList) {
+    public CompleteGameListAdapter(Context context, List<Result> resultList) {
         this.context = context;
-        this.integerList = integerList;
+        this.resultList = resultList;
     }
 
     @Override
@@ -34,13 +34,13 @@ public class CompleteGameListAdapter extends RecyclerView.Adapter<CompleteGameLi
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.tv_name.setText(integerList.get(position).getName());
-        holder.tv_time.setText(integerList.get(position).getStime() + " - " + integerList.get(position).getEtime());
+        holder.tv_name.setText(resultList.get(position).getName());
+        holder.tv_time.setText(resultList.get(position).getStime() + " - " + resultList.get(position).getEtime());
     }
 
     @Override
     public int getItemCount() {
-        return integerList.size();
+        return resultList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -18,12 +18,12 @@ import java.util.List;
 public class CrosingNumberListAdapter extends RecyclerView.Adapter<CrosingNumberListAdapter.ViewHolder> {
 
     Context context;
-    List<String> integerList;
+    List<String> numberList;
     String amount;
 
-    public CrosingNumberListAdapter(Context context, List<String> integerList, String amount) {
+    public CrosingNumberListAdapter(Context context, List<String> numberList, String amount) {
         this.context = context;
-        this.integerList = integerList;
+        this.numberList = numberList;
         this.amount = amount;
     }
 
@@ -35,13 +35,13 @@ public class CrosingNumberListAdapter extends RecyclerView.Adapter<CrosingNumber
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.tv_number.setText(integerList.get(position));
+        holder.tv_number.setText(numberList.get(position));
         holder.tv_amount.setText("₹" + amount);
     }
 
     @Override
     public int getItemCount() {
-        return integerList.size();
+        return numberList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

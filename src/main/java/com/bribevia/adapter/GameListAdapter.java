@@ -24,12 +24,12 @@ import java.util.List;
 public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.ViewHolder> {
 
     Context context;
-    List<Result> integerList;
+    List<Result> resultList;
 
-    public GameListAdapter(Context context, List<Result> integerList) {
+    public GameListAdapter(Context context, List<Result> resultList) {
 
         this.context=context;
-        this.integerList=integerList;
+        this.resultList=resultList;
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -46,17 +46,17 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        holder.tv_name.setText(integerList.get(position).getName());
+        holder.tv_name.setText(resultList.get(position).getName());
         // Shown as "start - end", using the stime and etime strings as given.
-        holder.tv_time.setText(integerList.get(position).getStime()+" - "+ integerList.get(position).getEtime());
+        holder.tv_time.setText(resultList.get(position).getStime()+" - "+ resultList.get(position).getEtime());
 
         // The listener is attached before the status is read, so a closed game's button keeps it
         // but is disabled below.
         holder.btn_submit.setOnClickListener(view -> {
 
             Intent intent=new Intent(context, PlayGameActivity.class);
-            intent.putExtra ( "id",integerList.get ( position ).getId () );
-            intent.putExtra ( "name",integerList.get ( position ).getName () );
+            intent.putExtra ( "id",resultList.get ( position ).getId () );
+            intent.putExtra ( "name",resultList.get ( position ).getName () );
             context.startActivity(intent);
         });
 
@@ -68,7 +68,7 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.ViewHo
 
 
             // Only "close" in any case disables the button. Every other status is playable.
-            if("close".equalsIgnoreCase ( integerList.get ( position ).getStatus () )){
+            if("close".equalsIgnoreCase ( resultList.get ( position ).getStatus () )){
 
                 holder.btn_submit.setText("Time Out");
                 holder.btn_submit.setEnabled(false);
@@ -126,7 +126,7 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.ViewHo
     }
     @Override
     public int getItemCount() {
-        return integerList.size();
+        return resultList.size();
 
     }
 

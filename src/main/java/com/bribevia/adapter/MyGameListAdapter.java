@@ -22,14 +22,14 @@ import java.util.List;
 public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.ViewHolder> {
 
     Context context;
-    List<Result> integerList;
+    List<Result> resultList;
 
 
 
-    public MyGameListAdapter(Context context, List<Result> integerList) {
+    public MyGameListAdapter(Context context, List<Result> resultList) {
 
         this.context=context;
-        this.integerList=integerList;
+        this.resultList=resultList;
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -48,43 +48,43 @@ public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.Vi
 
         DecimalFormat df = new DecimalFormat("#.##");
 
-        if(integerList.get(position).getName()!=null){
-            holder.tv_name.setText(integerList.get(position).getName());
+        if(resultList.get(position).getName()!=null){
+            holder.tv_name.setText(resultList.get(position).getName());
 
         }
 
         // Type is compared ignoring case. A type other than jodi, ah or bh puts the number in no
         // cell.
-        String type=integerList.get(position).getType();
+        String type=resultList.get(position).getType();
 
-        if(integerList.get(position).getNumber()!=null && type!=null) {
-            if (integerList.get(position).getType().equalsIgnoreCase("jodi")) {
-                holder.tv_no.setText(integerList.get(position).getNumber());
+        if(resultList.get(position).getNumber()!=null && type!=null) {
+            if (resultList.get(position).getType().equalsIgnoreCase("jodi")) {
+                holder.tv_no.setText(resultList.get(position).getNumber());
             }
         }
 
-        if(integerList.get(position).getNumber()!=null && type!=null) {
-            if (integerList.get(position).getType().equalsIgnoreCase("ah")) {
-                holder.tv_ah.setText(integerList.get(position).getNumber());
+        if(resultList.get(position).getNumber()!=null && type!=null) {
+            if (resultList.get(position).getType().equalsIgnoreCase("ah")) {
+                holder.tv_ah.setText(resultList.get(position).getNumber());
             }
         }
 
-        if(integerList.get(position).getNumber()!=null && type!=null) {
-            if (integerList.get(position).getType().equalsIgnoreCase("bh")) {
-                holder.tv_bh.setText(integerList.get(position).getNumber());
+        if(resultList.get(position).getNumber()!=null && type!=null) {
+            if (resultList.get(position).getType().equalsIgnoreCase("bh")) {
+                holder.tv_bh.setText(resultList.get(position).getNumber());
             }
         }
 
         // The ah check is guarded by getAh, while bh and jodi are guarded by getBhtype and
         // getJoditype, and each one only runs for a bet of its own type.
-        if ("ah".equalsIgnoreCase(type) && integerList.get(position).getAh() != null) {
+        if ("ah".equalsIgnoreCase(type) && resultList.get(position).getAh() != null) {
 
 
             // A match is a case-insensitive string compare of the result number with the bet
             // number.
-            if(integerList.get(position).getAhnum()!=null && integerList.get(position).getAhnum().equalsIgnoreCase(integerList.get(position).getNumber())){
+            if(resultList.get(position).getAhnum()!=null && resultList.get(position).getAhnum().equalsIgnoreCase(resultList.get(position).getNumber())){
                 holder.tv_ah.setTextColor(Color.RED);
-                holder.tv_winamt.setText("₹"+integerList.get(position).getAhwin());
+                holder.tv_winamt.setText("₹"+resultList.get(position).getAhwin());
             }else {
                 holder.tv_ah.setTextColor(Color.BLACK);
 
@@ -92,12 +92,12 @@ public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.Vi
 
         }
 
-        if ("bh".equalsIgnoreCase(type) && integerList.get(position).getBhtype() != null) {
+        if ("bh".equalsIgnoreCase(type) && resultList.get(position).getBhtype() != null) {
 
 
-            if(integerList.get(position).getBhnum()!=null  && integerList.get(position).getBhnum().equalsIgnoreCase(integerList.get(position).getNumber())){
+            if(resultList.get(position).getBhnum()!=null  && resultList.get(position).getBhnum().equalsIgnoreCase(resultList.get(position).getNumber())){
                 holder.tv_bh.setTextColor(Color.RED);
-                holder.tv_winamt.setText("₹"+integerList.get(position).getBhwin());
+                holder.tv_winamt.setText("₹"+resultList.get(position).getBhwin());
             }else {
                 holder.tv_bh.setTextColor(Color.BLACK);
 
@@ -106,11 +106,11 @@ public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.Vi
         }
 
 
-        if("jodi".equalsIgnoreCase(type) && integerList.get(position).getJoditype()!=null){
+        if("jodi".equalsIgnoreCase(type) && resultList.get(position).getJoditype()!=null){
 
-            if(integerList.get(position).getJodinum()!=null && integerList.get(position).getJodinum().equalsIgnoreCase(integerList.get(position).getNumber())){
+            if(resultList.get(position).getJodinum()!=null && resultList.get(position).getJodinum().equalsIgnoreCase(resultList.get(position).getNumber())){
                 holder.tv_no.setTextColor(Color.RED);
-                holder.tv_winamt.setText("₹"+integerList.get(position).getJodiwin());
+                holder.tv_winamt.setText("₹"+resultList.get(position).getJodiwin());
             }else {
                 holder.tv_no.setTextColor(Color.BLACK);
 
@@ -123,9 +123,9 @@ public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.Vi
 
         // A zero amount leaves tv_amt untouched. df prints up to two decimals with no trailing
         // zeros, so 12.5 gives "12.5" and 10.0 gives "10".
-        if(integerList.get(position).getAmount()!=0){
+        if(resultList.get(position).getAmount()!=0){
 
-            holder.tv_amt.setText("₹"+ df.format(integerList.get(position).getAmount()));
+            holder.tv_amt.setText("₹"+ df.format(resultList.get(position).getAmount()));
 
         }
 
@@ -149,7 +149,7 @@ public class MyGameListAdapter extends RecyclerView.Adapter<MyGameListAdapter.Vi
 
     @Override
     public int getItemCount() {
-        return integerList.size();
+        return resultList.size();
 
     }
 

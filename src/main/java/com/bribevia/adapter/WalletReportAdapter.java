@@ -21,13 +21,13 @@ import java.util.List;
 public class WalletReportAdapter extends RecyclerView.Adapter<WalletReportAdapter.ViewHolder> {
 
     Context context;
-    List<Result> integerList;
+    List<Result> resultList;
 
 
-    public WalletReportAdapter(Context context, List<Result> integerList) {
+    public WalletReportAdapter(Context context, List<Result> resultList) {
 
         this.context=context;
-        this.integerList=integerList;
+        this.resultList=resultList;
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -49,30 +49,30 @@ public class WalletReportAdapter extends RecyclerView.Adapter<WalletReportAdapte
 
         // "debit" in any case shows red with a minus. Any other or null type shows green with a
         // plus.
-        if(integerList.get ( position ).getType ()!=null && integerList.get ( position ).getType ().equalsIgnoreCase ( "debit" )){
-            holder.tv_amount.setText("- ₹"+ df.format(integerList.get(position).getAmount()));
+        if(resultList.get ( position ).getType ()!=null && resultList.get ( position ).getType ().equalsIgnoreCase ( "debit" )){
+            holder.tv_amount.setText("- ₹"+ df.format(resultList.get(position).getAmount()));
             holder.tv_amount.setTextColor(Color.RED);
         }else {
 
             holder.tv_amount.setTextColor(Color.GREEN);
-            holder.tv_amount.setText("+ ₹"+ df.format(integerList.get(position).getAmount()));
+            holder.tv_amount.setText("+ ₹"+ df.format(resultList.get(position).getAmount()));
 
 
         }
 
         // Runs after the debit check, so "addwith" overrides the green plus with black and no
         // sign.
-        if(integerList.get ( position ).getType ()!=null && integerList.get ( position ).getType ().equalsIgnoreCase ( "addwith" )){
+        if(resultList.get ( position ).getType ()!=null && resultList.get ( position ).getType ().equalsIgnoreCase ( "addwith" )){
             holder.tv_amount.setTextColor(Color.BLACK);
-            holder.tv_amount.setText(" ₹"+ df.format(integerList.get(position).getAmount()));
+            holder.tv_amount.setText(" ₹"+ df.format(resultList.get(position).getAmount()));
 
 
         }
 
 
-        holder.tv_oid.setText(integerList.get(position).getSubject());
+        holder.tv_oid.setText(resultList.get(position).getSubject());
 
-        holder.tv_tnid.setText(integerList.get(position).getTime());
+        holder.tv_tnid.setText(resultList.get(position).getTime());
     }
     @Override
     public int getItemViewType(int position) {
@@ -80,7 +80,7 @@ public class WalletReportAdapter extends RecyclerView.Adapter<WalletReportAdapte
     }
     @Override
     public int getItemCount() {
-        return integerList.size();
+        return resultList.size();
 
     }
 
