@@ -86,7 +86,7 @@ public class Type2GamePlayFragment extends Fragment {
     Button btn_add, btn_login;
 
     private void initview() {
-        productlist = new ArrayList<>();
+        bidNumbers = new ArrayList<>();
         recyclerView = view.findViewById(R.id.recyclerView);
         edit_firstno = view.findViewById(R.id.edit_firstno);
         edit_secno = view.findViewById(R.id.edit_secno);
@@ -101,8 +101,8 @@ public class Type2GamePlayFragment extends Fragment {
         // field. The field takes at most nine digits, so the amount fits an int.
         btn_add.setOnClickListener(v -> {
             if (validation()) {
-                int ss = Integer.parseInt(amountss) % 5;
-                if (ss == 0) {
+                int remainder = Integer.parseInt(amountstr) % 5;
+                if (remainder == 0) {
                     setadapter();
                 } else {
                     edit_amount.setError("Enter Valid Amount");
@@ -114,13 +114,13 @@ public class Type2GamePlayFragment extends Fragment {
         btn_login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // amountss stays null until validation() has run at least once, so this button
+                // amountstr stays null until validation() has run at least once, so this button
                 // does nothing before the first Add; an amount of zero is ignored too.
-                if (amountss != null && !amountss.isEmpty() && Integer.parseInt(amountss) != 0) {
+                if (amountstr != null && !amountstr.isEmpty() && Integer.parseInt(amountstr) != 0) {
                     // wallet stays 0.0 until getWallet's callback arrives, so any nonzero total is
                     // refused as insufficient before then. The total is entries × amount, e.g. 4
                     // entries at 10 gives 40.
-                    if (wallet >= (long) productlist.size() * Integer.parseInt(amountss)) {
+                    if (wallet >= (long) bidNumbers.size() * Integer.parseInt(amountstr)) {
                         final Dialog dialog = new Dialog(getActivity());
                         dialog.setCancelable(false);
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -130,7 +130,7 @@ public class Type2GamePlayFragment extends Fragment {
 
                         @SuppressLint("WrongViewCast")
                         TextView textView = dialog.findViewById(R.id.tv_msg);
-                        textView.setText("Add Bid In this game  \n  Amount ₹" + (productlist.size() * Integer.parseInt(amountss)));
+                        textView.setText("Add Bid In this game  \n  Amount ₹" + (bidNumbers.size() * Integer.parseInt(amountstr)));
                         dialog.show();
                         no.setOnClickListener(view -> {
                             dialog.dismiss();
@@ -140,12 +140,12 @@ public class Type2GamePlayFragment extends Fragment {
                         // validation() rereads the fields here. An amount changed since the
                         // check above is refused like an invalid one, so a bid is only sent at the
                         // amount that was checked and shown, with the entries of the last Add.
-                        String shown = amountss;
+                        String shown = amountstr;
                         yes.setOnClickListener(view -> {
                             if (validation()) {
-                                int ss = Integer.parseInt(amountss) % 5;
+                                int remainder = Integer.parseInt(amountstr) % 5;
 
-                                if (ss == 0 && amountss.equals(shown)) {
+                                if (remainder == 0 && amountstr.equals(shown)) {
                                     submitBid();
                                 } else {
                                     edit_amount.setError("Enter Valid Amount");
@@ -157,7 +157,7 @@ public class Type2GamePlayFragment extends Fragment {
                             // discards the built entries and Add must be pressed again.
                             dialog.dismiss();
                             numbersList.clear();
-                            productlist.clear();
+                            bidNumbers.clear();
 
                         });
                     } else {
@@ -180,9 +180,9 @@ public class Type2GamePlayFragment extends Fragment {
      */
     private void submitBid() {
 
-        for (int i = 0; i < productlist.size(); i++) {
+        for (int i = 0; i < bidNumbers.size(); i++) {
 
-            numbersList.add(new Numbers(productlist.get(i), Integer.parseInt(amountss), "jodi"));
+            numbersList.add(new Numbers(bidNumbers.get(i), Integer.parseInt(amountstr), "jodi"));
         }
         SharedPreferences login_prf = getActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
         String phone = login_prf.getString("phone", null);
@@ -192,7 +192,7 @@ public class Type2GamePlayFragment extends Fragment {
         progressBar.setCanceledOnTouchOutside(false);
         progressBar.show();
         ServiceCaller serviceCaller = new ServiceCaller(getActivity());
-        serviceCaller.createOrderService(phone, productlist.size() * Integer.parseInt(amountss), mParam1, numbersList, new IAsyncWorkCompletedCallback() {
+        serviceCaller.createOrderService(phone, bidNumbers.size() * Integer.parseInt(amountstr), mParam1, numbersList, new IAsyncWorkCompletedCallback() {
             @Override
             public void onDone(String workName, boolean isComplete) {
 
@@ -202,7 +202,7 @@ public class Type2GamePlayFragment extends Fragment {
                     // too low; any other reply counts as success and resets the form.
                     if (!workName.trim().equalsIgnoreCase("no")) {
                         Toast.makeText(getActivity(), "Bid Success!", Toast.LENGTH_SHORT).show();
-                        productlist.clear();
+                        bidNumbers.clear();
                         numbersList.clear();
                         edit_firstno.setText("");
                         edit_secno.setText("");
@@ -224,8 +224,8 @@ public class Type2GamePlayFragment extends Fragment {
 
     }
 
-    List<String> productlist;
-    String fnumber, secondNumber, amountss;
+    List<String> bidNumbers;
+    String fnumber, secondNumber, amountstr;
     Character fnum, snum;
     double wallet;
     TextView tv_amount;
@@ -256,7 +256,7 @@ public class Type2GamePlayFragment extends Fragment {
      * "11" and "5" give 15 twice.
      */
     private void setadapter() {
-        productlist.clear();
+        bidNumbers.clear();
 
         // Pair every digit of the first number with every digit of the second
         for (int i = 0; i < fnumber.length(); i++) {
@@ -278,26 +278,26 @@ public class Type2GamePlayFragment extends Fragment {
                         ch2[j];
 
 
-                productlist.add("" + fnum + snum);
+                bidNumbers.add("" + fnum + snum);
             }
         }
 
-        CrosingNumberListAdapter crosingNumberListAdapter = new CrosingNumberListAdapter(getActivity(), productlist, String.valueOf(Integer.parseInt(amountss)));
+        CrosingNumberListAdapter crosingNumberListAdapter = new CrosingNumberListAdapter(getActivity(), bidNumbers, String.valueOf(Integer.parseInt(amountstr)));
         recyclerView.setAdapter(crosingNumberListAdapter);
         // Example: 4 entries at 10 shows ₹40.
-        tv_amount.setText("₹" + productlist.size() * Integer.parseInt(amountss));
+        tv_amount.setText("₹" + bidNumbers.size() * Integer.parseInt(amountstr));
 
     }
 
     /**
      * Checks only that all three fields are non-empty. As a side effect it copies them into
-     * fnumber, secondNumber and amountss, which the other methods read.
+     * fnumber, secondNumber and amountstr, which the other methods read.
      */
     private boolean validation() {
 
         fnumber = edit_firstno.getText().toString();
         secondNumber = edit_secno.getText().toString();
-        amountss = edit_amount.getText().toString();
+        amountstr = edit_amount.getText().toString();
 
         if (fnumber.isEmpty()) {
             edit_firstno.setError("Enter Number");
@@ -308,7 +308,7 @@ public class Type2GamePlayFragment extends Fragment {
             edit_secno.requestFocus();
             return false;
 
-        } else if (amountss.isEmpty()) {
+        } else if (amountstr.isEmpty()) {
             edit_amount.setError("Enter Amount");
             edit_amount.requestFocus();
             return false;

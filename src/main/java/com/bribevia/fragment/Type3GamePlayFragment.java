@@ -86,7 +86,7 @@ public class Type3GamePlayFragment extends Fragment {
     Button btn_add, btn_login;
 
     private void initview() {
-        productlist = new ArrayList<>();
+        bidNumbers = new ArrayList<>();
         recyclerView = view.findViewById(R.id.recyclerView);
         edit_firstno = view.findViewById(R.id.edit_firstno);
         edit_secno = view.findViewById(R.id.edit_secno);
@@ -100,8 +100,8 @@ public class Type3GamePlayFragment extends Fragment {
         // field. The field takes at most nine digits, so the amount fits an int.
         btn_add.setOnClickListener(v -> {
             if (validation()) {
-                int ss = Integer.parseInt(amountss) % 5;
-                if (ss == 0) {
+                int remainder = Integer.parseInt(amountstr) % 5;
+                if (remainder == 0) {
                     setadapter();
                 } else {
                     edit_amount.setError("Enter Valid Amount");
@@ -112,13 +112,13 @@ public class Type3GamePlayFragment extends Fragment {
         btn_login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // amountss stays null until validation() has run at least once, so this button
+                // amountstr stays null until validation() has run at least once, so this button
                 // does nothing before the first Add; an amount of zero is ignored too.
-                if (amountss != null && !amountss.isEmpty() && Integer.parseInt(amountss) != 0) {
+                if (amountstr != null && !amountstr.isEmpty() && Integer.parseInt(amountstr) != 0) {
                     // wallet stays 0.0 until getWallet's callback arrives, so any nonzero total is
                     // refused as insufficient before then. The total is entries × amount, e.g. 4
                     // entries at 10 gives 40.
-                    if (wallet >= (long) productlist.size() * Integer.parseInt(amountss)) {
+                    if (wallet >= (long) bidNumbers.size() * Integer.parseInt(amountstr)) {
 
                         final Dialog dialog = new Dialog(getActivity());
                         dialog.setCancelable(false);
@@ -129,7 +129,7 @@ public class Type3GamePlayFragment extends Fragment {
 
                         @SuppressLint("WrongViewCast")
                         TextView textView = dialog.findViewById(R.id.tv_msg);
-                        textView.setText("Add Bid In this game  \n  Amount ₹" + (productlist.size() * Integer.parseInt(amountss)));
+                        textView.setText("Add Bid In this game  \n  Amount ₹" + (bidNumbers.size() * Integer.parseInt(amountstr)));
                         dialog.show();
                         no.setOnClickListener(view -> {
                             dialog.dismiss();
@@ -139,12 +139,12 @@ public class Type3GamePlayFragment extends Fragment {
                         // validation() rereads the fields here. An amount changed since the
                         // check above is refused like an invalid one, so a bid is only sent at the
                         // amount that was checked and shown, with the entries of the last Add.
-                        String shown = amountss;
+                        String shown = amountstr;
                         yes.setOnClickListener(view -> {
                             if (validation()) {
-                                int ss = Integer.parseInt(amountss) % 5;
+                                int remainder = Integer.parseInt(amountstr) % 5;
 
-                                if (ss == 0 && amountss.equals(shown)) {
+                                if (remainder == 0 && amountstr.equals(shown)) {
                                     submitBid();
                                 } else {
                                     edit_amount.setError("Enter Valid Amount");
@@ -156,7 +156,7 @@ public class Type3GamePlayFragment extends Fragment {
                             // discards the built entries and Add must be pressed again.
                             dialog.dismiss();
                             numbersList.clear();
-                            productlist.clear();
+                            bidNumbers.clear();
 
                         });
                     } else {
@@ -181,9 +181,9 @@ public class Type3GamePlayFragment extends Fragment {
      */
     private void submitBid() {
 
-        for (int i = 0; i < productlist.size(); i++) {
+        for (int i = 0; i < bidNumbers.size(); i++) {
 
-            numbersList.add(new Numbers(productlist.get(i), Integer.parseInt(amountss), "jodi"));
+            numbersList.add(new Numbers(bidNumbers.get(i), Integer.parseInt(amountstr), "jodi"));
         }
         SharedPreferences login_prf = getActivity().getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
         String phone = login_prf.getString("phone", null);
@@ -193,7 +193,7 @@ public class Type3GamePlayFragment extends Fragment {
         progressBar.setCanceledOnTouchOutside(false);
         progressBar.show();
         ServiceCaller serviceCaller = new ServiceCaller(getActivity());
-        serviceCaller.createOrderService(phone, productlist.size() * Integer.parseInt(amountss), mParam1, numbersList, new IAsyncWorkCompletedCallback() {
+        serviceCaller.createOrderService(phone, bidNumbers.size() * Integer.parseInt(amountstr), mParam1, numbersList, new IAsyncWorkCompletedCallback() {
             @Override
             public void onDone(String workName, boolean isComplete) {
 
@@ -203,7 +203,7 @@ public class Type3GamePlayFragment extends Fragment {
                     // too low; any other reply counts as success and resets the form.
                     if (!workName.trim().equalsIgnoreCase("no")) {
                         Toast.makeText(getActivity(), "Bid Success!", Toast.LENGTH_SHORT).show();
-                        productlist.clear();
+                        bidNumbers.clear();
                         numbersList.clear();
                         edit_firstno.setText("");
                         edit_secno.setText("");
@@ -225,8 +225,8 @@ public class Type3GamePlayFragment extends Fragment {
 
     }
 
-    List<String> productlist;
-    String fnumber, secondNumber, amountss, value;
+    List<String> bidNumbers;
+    String fnumber, secondNumber, amountstr, value;
     Character fnum, snum;
     double wallet;
     TextView tv_amount;
@@ -256,29 +256,29 @@ public class Type3GamePlayFragment extends Fragment {
     private void setadapter() {
         // Example: 8 to 11 gives 08, 09, 10 and 11. A first number above the second gives an empty
         // list and a total of ₹0, and values from 100 up keep all their digits.
-        productlist.clear();
+        bidNumbers.clear();
         for (int i = Integer.parseInt(fnumber); i <= Integer.parseInt(secondNumber); i++) {
             if (i <= 9) {
                 value = "0" + i;
             } else {
                 value = String.valueOf(i);
             }
-            productlist.add(value);
+            bidNumbers.add(value);
         }
-        CrosingNumberListAdapter crosingNumberListAdapter = new CrosingNumberListAdapter(getActivity(), productlist, String.valueOf(Integer.parseInt(amountss)));
+        CrosingNumberListAdapter crosingNumberListAdapter = new CrosingNumberListAdapter(getActivity(), bidNumbers, String.valueOf(Integer.parseInt(amountstr)));
         recyclerView.setAdapter(crosingNumberListAdapter);
-        tv_amount.setText("₹" + (productlist.size() * Integer.parseInt(amountss)));
+        tv_amount.setText("₹" + (bidNumbers.size() * Integer.parseInt(amountstr)));
     }
 
     /**
      * Besides requiring all three fields, rejects a first number that parses to 0, including "00".
-     * Copies the fields into fnumber, secondNumber and amountss, which the other methods read.
+     * Copies the fields into fnumber, secondNumber and amountstr, which the other methods read.
      */
     private boolean validation() {
 
         fnumber = edit_firstno.getText().toString();
         secondNumber = edit_secno.getText().toString();
-        amountss = edit_amount.getText().toString();
+        amountstr = edit_amount.getText().toString();
 
         if (fnumber.isEmpty()) {
             edit_firstno.setError("Enter Number");
@@ -293,7 +293,7 @@ public class Type3GamePlayFragment extends Fragment {
             edit_secno.requestFocus();
             return false;
 
-        } else if (amountss.isEmpty()) {
+        } else if (amountstr.isEmpty()) {
             edit_amount.setError("Enter Amount");
             edit_amount.requestFocus();
             return false;
