@@ -202,7 +202,7 @@ public class WithdrawalActivity extends AppCompatActivity {
     private void requestWithdrawal() {
 
         SharedPreferences sharedpreferences = getSharedPreferences("LoginShared", Context.MODE_PRIVATE);
-        String username = sharedpreferences.getString("phone", null);
+        String phone = sharedpreferences.getString("phone", null);
 
 
         // Not cancelable, so the user cannot submit again until the reply dismisses it.
@@ -213,7 +213,7 @@ public class WithdrawalActivity extends AppCompatActivity {
         progressBar.show();
 
         ServiceCaller serviceCaller = new ServiceCaller(this);
-        serviceCaller.calladd_sattlementService(username, bank, acc, ifsc, name, amountstr, number,type, new IAsyncWorkCompletedCallback() {
+        serviceCaller.calladd_sattlementService(phone, bank, acc, ifsc, name, amountstr, number,type, new IAsyncWorkCompletedCallback() {
             @Override
             public void onDone(String workName, boolean isComplete) {
 
